@@ -1,0 +1,59 @@
+package app.ads;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.p_2;
+
+import app.ads2.ic1;
+import app.ads2.l10;
+import app.ads2.wc1;
+
+import y2.v0_2;
+
+/**
+ * The fetcher keeps no state, so the one INSTANCE is shared.
+ */
+public final class AppSettingsFetcher implements ic1 {
+    public static final ic1 INSTANCE = new AppSettingsFetcher();
+
+    @Override
+    public final wc1 m(Object obj) throws JSONException {
+        JSONObject response = (JSONObject) obj;
+        // A response without isSuccessful set to true leaves settings untouched. Either way the
+        // result is a completed null future.
+        if (response.optBoolean("isSuccessful", false)) {
+            // getString throws JSONException when the key is absent.
+            String string = response.getString("appSettingsJson");
+            p_2 services = p_2.B;
+            v0_2 settings = (v0_2) services.g.f();
+            settings.l();
+            synchronized (settings.a) {
+                long now = services.j.a();
+                // JSON identical to what is stored only refreshes the timestamp. Nothing is
+                // persisted and no listener runs.
+                if (string == null || string.equals(settings.l.e)) {
+                    settings.l.f = now;
+                } else {
+                    settings.l = new l10(string, now);
+                    SharedPreferences.Editor editor = settings.g;
+                    // With no editor, nothing is persisted, but the in-memory settings and
+                    // listeners are still updated.
+                    if (editor != null) {
+                        editor.putString("app_settings_json", string);
+                        settings.g.putLong("app_settings_last_update_ms", now);
+                        settings.g.apply();
+                    }
+                    settings.n();
+                    // Listeners run while the settings.a lock is held.
+                    for (Runnable runnable : settings.c) {
+                        runnable.run();
+                    }
+                }
+            }
+        }
+        return com.google.android.gms.internal.ads.c_2.b(null);
+    }
+}

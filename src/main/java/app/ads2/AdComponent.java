@@ -1,0 +1,9 @@
+package app.ads2;
+
+public interface AdComponent extends zt {
+    au getInfo();
+
+    boolean isReady();
+
+    void startLoading();
+}

@@ -1,0 +1,13 @@
+package app.ads2;
+
+/**
+ * What each of the three counts means is left to the implementation.
+ */
+public interface Countable {
+
+    int getCount();
+
+    boolean isEmpty();
+
+    int getSize();
+}

@@ -1,0 +1,56 @@
+package app.ads2;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.zzbcr;
+
+import y2.t0_2;
+
+public final class RefreshScheduler implements he0, hd0 {
+    public static int refreshCount = 0;
+    public static final Object lock = new Object();
+    public final sr0 loader;
+    public final t0_2 gmsgRegistry;
+
+    @Override
+    public final void k0(zzbcr zzbcr) {
+        refreshIfNeeded(false);
+    }
+
+    @Override
+    public final void v0() {
+        refreshIfNeeded(true);
+    }
+
+    public final void refreshIfNeeded(boolean fromWebView) {
+        boolean limitReached;
+        mj config = mj.d;
+        if (config.c.a(vm.U3).booleanValue()) {
+            if (this.gmsgRegistry.z()) {
+                return;
+            }
+            Object obj = lock;
+            synchronized (obj) {
+                int i = refreshCount;
+                int intValue = config.c.a(vm.V3).intValue();
+                limitReached = i >= intValue;
+            }
+            if (limitReached) {
+                return;
+            }
+            wc1<Bundle> future = this.loader.b.b();
+            q1.f_2 callback = new q1.f_2(this.loader, fromWebView);
+            xc1 executor = h20.f;
+            p51 listener = new p51(future, callback);
+            ((a41) future).b(listener, executor);
+            synchronized (obj) {
+                refreshCount++;
+            }
+        }
+    }
+
+    public RefreshScheduler(sr0 loader, t0_2 gmsgRegistry) {
+        this.loader = loader;
+        this.gmsgRegistry = gmsgRegistry;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+public final class SignalHandler implements SignalListener {
+    public final SignalOwner owner;
+    public final String key;
+
+    @Override
+    public final void onSignal(SignalEvent event) {
+        if (event.active) {
+            this.owner.flags.put(this.key, Boolean.TRUE);
+            SignalOwner signalOwner = this.owner;
+            signalOwner.refresh(signalOwner.source.getPrimary(), this.owner.source.getSecondary(), this.owner.source.getTertiary(), true);
+        }
+    }
+
+    public SignalHandler(SignalOwner owner, String key) {
+        this.owner = owner;
+        this.key = key;
+    }
+}

@@ -1,0 +1,50 @@
+package app.lock.dialog;
+
+import android.content.Intent;
+import android.view.View;
+
+import x0.y_2;
+
+/**
+ * One listener serves all three dialog buttons. kind is fixed at construction and chooses the
+ * action; owner is the dialog it acts on.
+ */
+public final class PermissionClickListener implements View.OnClickListener {
+    // 0 = overlay permission, 1 = usage access, otherwise dismiss
+    public final int kind;
+    public final PermissionDialogFragment owner;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                PermissionDialogFragment this$0 = this.owner;
+                int flag = PermissionDialogFragment.FLAG_NONE;
+                y_2.h(this$0, "this$0");
+                // The flag is raised before the system settings screen opens. The matching
+                // PermissionResultCallback lowers it again when the user returns.
+                this$0.getMainActivity().isQuestPermissionToBack(true);
+                this$0.usageAccessLauncher.a(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"), null);
+                break;
+            case 1:
+                PermissionDialogFragment this$02 = this.owner;
+                int usageFlag = PermissionDialogFragment.FLAG_NONE;
+                y_2.h(this$02, "this$0");
+                this$02.getMainActivity().isQuestPermissionToBack(true);
+                this$02.overlayPermissionLauncher.a(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), null);
+                break;
+            // Any kind other than 0 or 1 only dismisses the dialog.
+            default:
+                PermissionDialogFragment this$03 = this.owner;
+                int dismissFlag = PermissionDialogFragment.FLAG_NONE;
+                y_2.h(this$03, "this$0");
+                this$03.dismiss();
+                break;
+        }
+    }
+
+    public PermissionClickListener(PermissionDialogFragment permissionDialogFragment, int i) {
+        this.kind = i;
+        this.owner = permissionDialogFragment;
+    }
+}
