@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
 
-public final class PassthroughIntentContract extends IntentContract<Intent, ActivityResult> {
+public final class PassthroughIntentContract extends ActivityResultContract<Intent, ActivityResult> {
   /**
    * Returns the given intent unchanged and ignores the context.
    */

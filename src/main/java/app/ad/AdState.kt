@@ -18,12 +18,12 @@ enum class AdState {
     var lastTime: Long = 0L
 
     // Counters are persisted per state under the state name plus "c" (clicks) or "d" (shows)
-    var clickCount: Int = PreferenceStore.preferences?.getInt("$name" + "c", 0) ?: 0
+    var clickCount: Int = PreferenceStore.getPreferences()?.getInt("$name" + "c", 0) ?: 0
         set(value) {
             field = value
             PreferenceStore.putInt("$name" + "c", value)
         }
-    var showCount: Int = PreferenceStore.preferences?.getInt("$name" + "d", 0) ?: 0
+    var showCount: Int = PreferenceStore.getPreferences()?.getInt("$name" + "d", 0) ?: 0
         set(value) {
             field = value
             PreferenceStore.putInt("$name" + "d", value)

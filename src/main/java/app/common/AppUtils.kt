@@ -15,6 +15,7 @@ object AppUtils {
 
     //----------------------------------------------------------------------------------------------
 
+    @JvmStatic
     fun logDebug(content: String, tag: String = TAG) {
         if (loggingEnabled) Log.d(tag, content)
     }

@@ -6,6 +6,7 @@ import com.boostandroid.applock.free.R
 
 object PreferenceStore {
 
+    @get:JvmName("preferencesValue")
     private val preferences by lazy(PreferencesFactory)
     @JvmField
     var refreshTime: Long = 0

@@ -1,7 +1,7 @@
 package app.lock
 
 import com.android.launcher.bean.AppData
-import q8.u0_2
+import kotlinx.coroutines.Job
 
 object AppRegistry {
 
@@ -14,7 +14,7 @@ object AppRegistry {
 	// 桌面启动器包名
 	val homePackages = mutableListOf<String>()
 
-	var scope: u0_2? = null
+	var scope: Job? = null
 
 	var lastInput: String = ""
 }

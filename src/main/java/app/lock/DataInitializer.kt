@@ -19,10 +19,10 @@ class DataInitializer(private val packageManager: PackageManager) {
 			val resolveInfoList = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
 			for (i in resolveInfoList) {
 				val appInfo = i.activityInfo.applicationInfo
-				if (appInfo.flags and ApplicationInfo.FLAG_SYSTEM > 0 || appInfo.packageName == App.getInstance().packageName) continue
+				if (appInfo.flags and ApplicationInfo.FLAG_SYSTEM > 0 || appInfo.packageName == App.app.packageName) continue
 
 				val appData = AppData(appInfo.packageName, appInfo.loadLabel(packageManager).toString(), appInfo.loadIcon(packageManager))
-				if (appData.isLocked()) {
+				if (appData.isLocked) {
 					AppRegistry.lockedApps.add(appData)
 				} else {
 					AppRegistry.unlockedApps.add(appData)

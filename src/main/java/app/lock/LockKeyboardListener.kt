@@ -5,7 +5,7 @@ import com.android.launcher.lock.KeyboardView
 
 class LockKeyboardListener(private val owner: LockScreen) : KeyboardView.KeyListener {
 
-	override fun onCodeEntered(indexList: MutableList<Int>) {
+	override fun onCodeEntered(indexList: List<Int>) {
 		val state by owner.stateLazy
 
 		// 校验密码是否匹配
@@ -20,20 +20,20 @@ class LockKeyboardListener(private val owner: LockScreen) : KeyboardView.KeyList
 			owner.onUnlocked?.invoke()
 		} else {
 			// 密码错误：先禁用键盘，错误提示结束后恢复
-			owner.binding().keyboardView.setEnable(false)
-			owner.binding().pinView.showError {
-				owner.binding().keyboardView.setEnable(true)
-				owner.binding().pinView.reset()
+			owner.binding().keyboardView.enable = false
+			owner.binding().pinView.switchErrorState {
+				owner.binding().keyboardView.enable = true
+				owner.binding().pinView.clearCodes()
 			}
 		}
 	}
 
 	override fun onCleared() {
-		owner.binding().pinView.deleteLast()
+		owner.binding().pinView.removeLastCode()
 	}
 
 	override fun onKeyPressed(key: String) {
-		owner.binding().pinView.append(key)
+		owner.binding().pinView.addCode(key)
 	}
 
 	override fun onDelete() {

@@ -35,8 +35,8 @@ class ProgressUpdateListener private constructor(private val kind: Int, private 
             else -> {
                 val target = target as LoadingDialogFragment
                 val progress = animation.animatedValue
-                // Text is the fragment tag followed by the animated value and a percent sign.
-                target.binding.value.progressText.text = "${target.tag}$progress%"
+                // Text is the dialog message followed by the animated value and a percent sign.
+                target.getBinding.progressText.text = "${target.message}$progress%"
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import app.ad.AdState;
 import app.ad.AuthHelper;
-import adapter.AppListAdapter;
+import app.adapter.AppListAdapter;
 import app.common.AppUtils;
 import databinding.ActivitySplashBinding;
 import app.lock.AppRegistry;
@@ -51,15 +51,16 @@ import java.util.concurrent.ExecutorService;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import l4.f_2;
-import l4.g_2;
-import l4.j_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import m2.l_2;
 
 import n2.u_2;
 
-import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces. Each constructor fixes kind and target, and every
@@ -67,7 +68,7 @@ import x0.y_2;
  * interface, it falls into that method's default branch and the cast of target throws
  * ClassCastException.
  */
-public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6.a_2.a_3, l4.a_2, f_2 {
+public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6.a_2.a_3, Continuation, SuccessContinuation {
     // kind selects which of the bundled callbacks this instance runs; target is the object it acts on
     public final int kind;
     public final Object target;
@@ -312,14 +313,14 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
         }
     }
 
-    @Override // l4.f_2
-    public g_2 c(Object obj) {
+    @Override // SuccessContinuation
+    public Task then(Object obj) {
         // The argument is only cast, so a non-g7.e_2 value throws; the result depends on the fetch
         // response captured at construction.
         com.google.firebase.remoteconfig.internal.a_2.a_3 fetchResponse = (com.google.firebase.remoteconfig.internal.a_2.a_3) this.target;
         g7.e_2 container = (g7.e_2) obj;
         int[] values = com.google.firebase.remoteconfig.internal.a_2.j;
-        return j_2.d(fetchResponse);
+        return Tasks.forResult(fetchResponse);
     }
 
     @Override // androidx.lifecycle.Observer
@@ -327,48 +328,48 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
         switch (this.kind) {
             case 0:
                 SplashActivity splashActivity = (SplashActivity) this.target;
-                z7.e_2 pair = (z7.e_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 int i = SplashActivity.DEFAULT_STATE;
-                y_2.h(splashActivity, "this$0");
-                ((ActivitySplashBinding) splashActivity.binding.getValue()).progressBar.setProgress(((Number) pair.r).intValue());
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+                ((ActivitySplashBinding) splashActivity.getBinding()).progressBar.setProgress(((Number) pair.getFirst()).intValue());
                 // pair.s is unboxed, so a null second value throws NullPointerException; pair.r
                 // must be a Number.
-                if ((Boolean) pair.s) {
-                    new AuthHelper().show(splashActivity, AdState.LoadingI, false, new SplashAdCallback(splashActivity));
+                if ((Boolean) pair.getSecond()) {
+                    new AuthHelper().show(splashActivity, AdState.LoadingI, false, new SplashNavigateAction(splashActivity));
                 }
                 return;
             case 1:
                 InstalledAppsFragment installedFragment = (InstalledAppsFragment) this.target;
                 Integer num = (Integer) obj;
                 int i2 = InstalledAppsFragment.DEFAULT_TYPE;
-                y_2.h(installedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(installedFragment, "this$0");
                 // Codes: 0 swaps in the full installed list and clears filtering; 1 rewrites the
                 // current app's row at its own index; 3 handles a lock request; 5 resets and
                 // refreshes the list. Null and other codes are ignored.
                 if (num != null && num.intValue() == 0) {
                     AppListAdapter installedAdapter = installedFragment.getInstalledAdapter();
-                    AppRegistry appRegistry = AppRegistry.instance;
-                    List<AppData> apps = AppRegistry.installedApps;
+                    AppRegistry appRegistry = AppRegistry.INSTANCE;
+                    List<AppData> apps = appRegistry.getUnlockedApps();
                     Objects.requireNonNull(installedAdapter);
-                    y_2.h(apps, "apps");
+                    Intrinsics.checkNotNullParameter(apps, "apps");
                     installedAdapter.apps = apps;
                     installedAdapter.filtered = false;
-                    installedAdapter.a.b();
+                    installedAdapter.notifyDataSetChanged();
                     return;
                 } else if (num != null && num.intValue() == 1) {
                     AppListAdapter installedAdapter2 = installedFragment.getInstalledAdapter();
-                    AppData currentApp = installedFragment.getViewModel().currentApp;
-                    y_2.f(currentApp);
+                    AppData currentApp = installedFragment.getViewModel().getAppData();
+                    Intrinsics.checkNotNull(currentApp);
                     int index = currentApp.getIndex();
-                    AppData appData = installedFragment.getViewModel().currentApp;
-                    y_2.f(appData);
+                    AppData appData = installedFragment.getViewModel().getAppData();
+                    Intrinsics.checkNotNull(appData);
                     installedAdapter2.putItem(index, appData);
                     return;
                 } else if (num != null && num.intValue() == 3) {
                     installedFragment.handleLockRequest();
                     return;
                 } else if (num != null && num.intValue() == 5) {
-                    installedFragment.getBinding().recyclerView.e0(0);
+                    installedFragment.getBind().getInstalledRecycler().scrollToPosition(0);
                     installedFragment.getInstalledAdapter().refresh();
                     return;
                 } else {
@@ -378,41 +379,41 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
                 LockedAppsFragment lockedFragment = (LockedAppsFragment) this.target;
                 Integer num2 = (Integer) obj;
                 int i3 = LockedAppsFragment.DEFAULT_TYPE;
-                y_2.h(lockedFragment, "this$0");
+                Intrinsics.checkNotNullParameter(lockedFragment, "this$0");
                 // Codes: 0 swaps in the full locked list; 2 adds the newly locked app; 4 resets
                 // and refreshes the list. Null and other codes are ignored.
                 if (num2 != null && num2.intValue() == 0) {
                     AppListAdapter lockedAdapter = lockedFragment.getLockedAdapter();
-                    AppRegistry appRegistry2 = AppRegistry.instance;
-                    List<AppData> apps2 = AppRegistry.lockedApps;
+                    AppRegistry appRegistry2 = AppRegistry.INSTANCE;
+                    List<AppData> apps2 = appRegistry2.getLockedApps();
                     Objects.requireNonNull(lockedAdapter);
-                    y_2.h(apps2, "apps");
+                    Intrinsics.checkNotNullParameter(apps2, "apps");
                     lockedAdapter.apps = apps2;
                     lockedAdapter.filtered = false;
-                    lockedAdapter.a.b();
+                    lockedAdapter.notifyDataSetChanged();
                     return;
                 } else if (num2 != null && num2.intValue() == 2) {
-                    View lockedNoLock = lockedFragment.getBind().lockedNoLock;
-                    y_2.g(lockedNoLock, "bind.lockedNoLock");
+                    View lockedNoLock = lockedFragment.getBind().getLockedNoLock();
+                    Intrinsics.checkNotNullExpressionValue(lockedNoLock, "bind.lockedNoLock");
                     // Visibility 0 is VISIBLE and 8 is GONE; the empty-state view is hidden once
                     // an app is locked.
                     if (lockedNoLock.getVisibility() == 0) {
-                        lockedFragment.getBind().lockedNoLock.setVisibility(8);
+                        lockedFragment.getBind().getLockedNoLock().setVisibility(8);
                     }
                     AppListAdapter lockedAdapter2 = lockedFragment.getLockedAdapter();
-                    AppRegistry appRegistry3 = AppRegistry.instance;
+                    AppRegistry appRegistry3 = AppRegistry.INSTANCE;
                     // The insert position is the current size of AppRegistry.lockedApps; with 3
                     // entries the app goes in at index 3.
-                    int size = AppRegistry.lockedApps.size();
-                    AppData appData2 = lockedFragment.getViewModel().currentApp;
-                    y_2.f(appData2);
+                    int size = appRegistry3.getLockedApps().size();
+                    AppData appData2 = lockedFragment.getViewModel().getAppData();
+                    Intrinsics.checkNotNull(appData2);
                     lockedAdapter2.putItem(size, appData2);
-                    FirebaseAnalytics analytics = ((MainActivity) lockedFragment.mainActivity.getValue()).getAnalytics();
+                    FirebaseAnalytics analytics = lockedFragment.getMainActivity().getAnalytics();
                     AppUtils.logDebug("lock_success", "打点->");
                     analytics.logEvent("lock_success", null);
                     return;
                 } else if (num2 != null && num2.intValue() == 4) {
-                    lockedFragment.getBind().recyclerView.e0(0);
+                    lockedFragment.getBind().getLockedRecycler().scrollToPosition(0);
                     lockedFragment.getLockedAdapter().refresh();
                     return;
                 } else {
@@ -421,8 +422,8 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
         }
     }
 
-    @Override // l4.a_2
-    public Object e(g_2 task) {
+    @Override // Continuation
+    public Object then(Task task) {
         switch (this.kind) {
             case 12:
                 j0_2 coordinator = (j0_2) this.target;
@@ -430,8 +431,8 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
                 boolean enqueued = false;
                 // Files for the report id are deleted from all three store directories only after
                 // a successful enqueue. A failed report stays on disk, and the result is false.
-                if (task.k()) {
-                    c6.y_2 report = (c6.y_2) task.h();
+                if (task.isSuccessful()) {
+                    c6.y_2 report = (c6.y_2) task.getResult();
                     String message = android.support.v4.media.c_2.a("Crashlytics report successfully enqueued to DataTransport: ")
                             .append(report.b()).toString();
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
@@ -446,7 +447,7 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
                     }
                     enqueued = true;
                 } else {
-                    Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.g());
+                    Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.getException());
                 }
                 return Boolean.valueOf(enqueued);
             default:

@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import app.common.AppUtils;
 import app.lock.dialog.PermissionDialogFragment;
 
-import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed reaction chosen by kind. Both reactions cast the observed value to
@@ -36,8 +36,8 @@ public final class ActivityEventObserver implements Observer {
                 MainActivity mainActivity = this.activity;
                 Integer num = (Integer) obj;
                 int i = MainActivity.DEFAULT_TAB;
-                y_2.h(mainActivity, "this$0");
-                ActivityResultLauncher<Intent> permissionLauncher = mainActivity.permissionLauncher;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                ActivityResultLauncher<Intent> permissionLauncher = mainActivity.getPermissionLauncher();
                 Intent intent = new Intent(mainActivity, SettingActivity.class);
                 // Launched through permissionLauncher, so the settings page's result goes to the
                 // callback MainActivity registered for that launcher.
@@ -47,16 +47,16 @@ public final class ActivityEventObserver implements Observer {
                 Bundle bundle = new Bundle();
                 bundle.putString("from", "lock_click");
                 analytics.logEvent("set_page", bundle);
-                AppUtils.logDebug(y_2.s("set_page", ": from->lock_click"), "打点->");
+                AppUtils.logDebug(Intrinsics.stringPlus("set_page", ": from->lock_click"), "打点->");
                 return;
             default:
                 MainActivity mainActivity2 = this.activity;
                 Integer num2 = (Integer) obj;
                 int i2 = MainActivity.DEFAULT_TAB;
-                y_2.h(mainActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 PermissionDialogFragment permissionDialogFragment = new PermissionDialogFragment();
                 // Set before show so the callback is already in place for any dismissal.
-                permissionDialogFragment.onDismissCallback = new MainReadyCheckAction(mainActivity2);
+                permissionDialogFragment.setOnDismissListener(new MainReadyCheckAction(mainActivity2));
                 // "permission" is the tag the dialog fragment is added under.
                 permissionDialogFragment.show(mainActivity2.getSupportFragmentManager(), "permission");
                 FirebaseAnalytics analytics2 = mainActivity2.getAnalytics();

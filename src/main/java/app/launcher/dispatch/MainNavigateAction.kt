@@ -8,6 +8,6 @@ import com.android.launcher.ui.activity.MainActivity
  */
 internal class MainNavigateAction(private val activity: MainActivity) : () -> Unit {
     override fun invoke() {
-        activity.viewModel.progressValue.j(3)
+        activity.viewModel.progressValue.value = 3
     }
 }

@@ -6,9 +6,9 @@ internal class MainReadyCheckAction(private val activity: MainActivity) : () -> 
     override fun invoke() {
         // Nothing happens when loadingState yields null; a null finished value counts as not
         // finished.
-        activity.viewModel.loadingState.d()?.let { isLoading ->
-            if (isLoading && activity.viewModel.finished.d() == true) {
-                activity.viewModel.progressValue.j(3)
+        activity.viewModel.loadingState.value?.let { isLoading ->
+            if (isLoading && activity.viewModel.finished.value == true) {
+                activity.viewModel.progressValue.value = 3
             }
         }
     }

@@ -19,7 +19,7 @@ internal class SplashNavigateAction(private val activity: SplashActivity) : () -
             // MainActivity again.
             App.enabled = false
         } else {
-            activity.splashState.d(true)
+            activity.splashState.value = true
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBindings
 import app.common.AppUtils
 import app.databinding.DialogLockLoadingBinding
 import app.splash.ProgressUpdateListener
@@ -31,10 +32,10 @@ class LoadingDialogFragment(val message: String?, var onDismissListener: (() -> 
         val view = layoutInflater.inflate(R.layout.dialog_lock_loading, null, false)
         // Remembers which view was missing for the error message
         var id = R.id.l_dialog_loading
-        val loadingView = g0.c_2.c(view, R.id.l_dialog_loading) as AppCompatImageView?
+        val loadingView = ViewBindings.findChildViewById<View>(view, R.id.l_dialog_loading) as AppCompatImageView?
         if (loadingView != null) {
             id = R.id.l_dialog_text
-            val textView = g0.c_2.c(view, R.id.l_dialog_text) as AppCompatTextView?
+            val textView = ViewBindings.findChildViewById<View>(view, R.id.l_dialog_text) as AppCompatTextView?
             if (textView != null) {
                 return@lazy DialogLockLoadingBinding(view as ConstraintLayout, loadingView, textView)
             }
@@ -76,8 +77,8 @@ class LoadingDialogFragment(val message: String?, var onDismissListener: (() -> 
                 attributes = attributes.apply {
                     windowAnimations = R.style.Animation_Design_BottomSheetDialog
                     // 180 by 106 go through AppUtils.defaultSetting and are truncated by toInt.
-                    width = AppUtils.defaultSetting(180.0f).toInt()
-                    height = AppUtils.defaultSetting(106.0f).toInt()
+                    width = AppUtils.dpToPx(180.0f).toInt()
+                    height = AppUtils.dpToPx(106.0f).toInt()
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.lock.dialog;
 import android.content.Intent;
 import android.view.View;
 
-import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves all three dialog buttons. kind is fixed at construction and chooses the
@@ -20,24 +20,24 @@ public final class PermissionClickListener implements View.OnClickListener {
             case 0:
                 PermissionDialogFragment this$0 = this.owner;
                 int flag = PermissionDialogFragment.FLAG_NONE;
-                y_2.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The flag is raised before the system settings screen opens. The matching
                 // PermissionResultCallback lowers it again when the user returns.
                 this$0.getMainActivity().isQuestPermissionToBack(true);
-                this$0.usageAccessLauncher.a(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"), null);
+                this$0.getPermission1Launcher().launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"), null);
                 break;
             case 1:
                 PermissionDialogFragment this$02 = this.owner;
                 int usageFlag = PermissionDialogFragment.FLAG_NONE;
-                y_2.h(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.getMainActivity().isQuestPermissionToBack(true);
-                this$02.overlayPermissionLauncher.a(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), null);
+                this$02.getPermission2Launcher().launch(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), null);
                 break;
             // Any kind other than 0 or 1 only dismisses the dialog.
             default:
                 PermissionDialogFragment this$03 = this.owner;
                 int dismissFlag = PermissionDialogFragment.FLAG_NONE;
-                y_2.h(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.dismiss();
                 break;
         }

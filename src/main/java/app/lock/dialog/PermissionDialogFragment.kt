@@ -18,6 +18,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelLazy
+import androidx.viewbinding.ViewBindings
+import androidx.activity.result.contract.ActivityResultContracts
 import app.common.AppUtils
 import app.databinding.PermissionDialogBinding
 import app.splash.LauncherViewModel
@@ -38,44 +40,45 @@ class PermissionDialogFragment : DialogFragment() {
      * The binding is built on first access. Each id is recorded before its lookup, so the
      * NullPointerException names the first missing view in this order.
      */
+    @get:JvmName("getBinding")
     val getBinding: PermissionDialogBinding by lazy {
         val view = layoutInflater.inflate(R.layout.dialog_permission, null, false)
         // Remembers which view was missing for the error message
         var id = R.id.p_dialog_close
-        val close = g0.c_2.c(view, R.id.p_dialog_close) as AppCompatImageView?
+        val close = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_close) as AppCompatImageView?
         if (close != null) {
             id = R.id.p_dialog_done1
-            val done1 = g0.c_2.c(view, R.id.p_dialog_done1) as AppCompatImageView?
+            val done1 = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_done1) as AppCompatImageView?
             if (done1 != null) {
                 id = R.id.p_dialog_done2
-                val done2 = g0.c_2.c(view, R.id.p_dialog_done2) as AppCompatImageView?
+                val done2 = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_done2) as AppCompatImageView?
                 if (done2 != null) {
                     id = R.id.p_dialog_img
-                    val img = g0.c_2.c(view, R.id.p_dialog_img) as AppCompatImageView?
+                    val img = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_img) as AppCompatImageView?
                     if (img != null) {
                         id = R.id.p_dialog_line
-                        val line: View? = g0.c_2.c(view, R.id.p_dialog_line)
+                        val line: View? = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_line)
                         if (line != null) {
                             id = R.id.p_dialog_p1
-                            val p1 = g0.c_2.c(view, R.id.p_dialog_p1) as AppCompatTextView?
+                            val p1 = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_p1) as AppCompatTextView?
                             if (p1 != null) {
                                 id = R.id.p_dialog_p1_des
-                                val p1Des = g0.c_2.c(view, R.id.p_dialog_p1_des) as AppCompatTextView?
+                                val p1Des = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_p1_des) as AppCompatTextView?
                                 if (p1Des != null) {
                                     id = R.id.p_dialog_p2
-                                    val p2 = g0.c_2.c(view, R.id.p_dialog_p2) as AppCompatTextView?
+                                    val p2 = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_p2) as AppCompatTextView?
                                     if (p2 != null) {
                                         id = R.id.p_dialog_p2_des
-                                        val p2Des = g0.c_2.c(view, R.id.p_dialog_p2_des) as AppCompatTextView?
+                                        val p2Des = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_p2_des) as AppCompatTextView?
                                         if (p2Des != null) {
                                             id = R.id.p_dialog_set1
-                                            val set1 = g0.c_2.c(view, R.id.p_dialog_set1) as AppCompatTextView?
+                                            val set1 = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_set1) as AppCompatTextView?
                                             if (set1 != null) {
                                                 id = R.id.p_dialog_set2
-                                                val set2 = g0.c_2.c(view, R.id.p_dialog_set2) as AppCompatTextView?
+                                                val set2 = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_set2) as AppCompatTextView?
                                                 if (set2 != null) {
                                                     id = R.id.p_dialog_text
-                                                    val text = g0.c_2.c(view, R.id.p_dialog_text) as AppCompatTextView?
+                                                    val text = ViewBindings.findChildViewById<View>(view, R.id.p_dialog_text) as AppCompatTextView?
                                                     if (text != null) {
                                                         return@lazy PermissionDialogBinding(
                                                             view as ConstraintLayout, close, done1, done2, img, line,
@@ -100,6 +103,7 @@ class PermissionDialogFragment : DialogFragment() {
      * Scoped to the activity's ViewModelStore, so the state outlives this dialog and is shared
      * with anything else scoped to the same activity.
      */
+    @get:JvmName("getViewModel")
     val getViewModel: LauncherViewModel by ViewModelLazy(
         LauncherViewModel::class,
         { requireActivity().viewModelStore },
@@ -115,9 +119,9 @@ class PermissionDialogFragment : DialogFragment() {
      * a field initializer. The two callbacks differ only in their index, 0 here and 1 below.
      */
     val permission1Launcher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(b.c_2(), PermissionResultCallback(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PermissionResultCallback(this, 0))
     val permission2Launcher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(b.c_2(), PermissionResultCallback(this, 1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PermissionResultCallback(this, 1))
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Back press and outside touches cannot close this dialog.
@@ -138,8 +142,8 @@ class PermissionDialogFragment : DialogFragment() {
                 attributes = attributes.apply {
                     windowAnimations = R.style.Animation_Design_BottomSheetDialog
                     // 280 by 392 go through AppUtils.defaultSetting and are truncated by toInt.
-                    width = AppUtils.defaultSetting(280.0f).toInt()
-                    height = AppUtils.defaultSetting(392.0f).toInt()
+                    width = AppUtils.dpToPx(280.0f).toInt()
+                    height = AppUtils.dpToPx(392.0f).toInt()
                 }
             }
         }
@@ -149,18 +153,20 @@ class PermissionDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The fragment is passed as lifecycle owner. The observers and click handlers each share
         // one class and differ only in their index.
-        getViewModel.loadingState.e(this, PermissionObserver(this, 0))
-        getViewModel.finished.e(this, PermissionObserver(this, 1))
+        getViewModel.loadingState.observe(this, PermissionVisibilityObserver(this, 0))
+        getViewModel.finished.observe(this, PermissionVisibilityObserver(this, 1))
         getBinding.done2.setOnClickListener(PermissionClickListener(this, 0))
         getBinding.img.setOnClickListener(PermissionClickListener(this, 1))
         getBinding.close.setOnClickListener(PermissionClickListener(this, 2))
     }
     companion object {
+        const val FLAG_NONE = 0
 
         /**
          * Returns true only when the op mode for this package is MODE_ALLOWED. MODE_DEFAULT,
          * MODE_IGNORED and MODE_ERRORED all count as no access.
          */
+        @JvmStatic
         fun hasUsageAccess(): Boolean {
             val packageManager = App.app.packageManager
             val applicationInfo = packageManager.getApplicationInfo(App.app.packageName, 0)

@@ -2,7 +2,7 @@ package app.lock.dialog;
 
 import androidx.lifecycle.Observer;
 
-import x0.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides a permission button once its grant flag is true and shows it again when the flag is false.
@@ -25,15 +25,15 @@ public final class PermissionVisibilityObserver implements Observer {
                 PermissionDialogFragment this$0 = this.owner;
                 Boolean isGranted = (Boolean) value;
                 int flag = PermissionDialogFragment.FLAG_NONE;
-                y_2.h(this$0, "this$0");
-                y_2.g(isGranted, "it");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isGranted, "it");
                 if (isGranted.booleanValue()) {
                     // 4 is View.INVISIBLE, which keeps the button's layout space, unlike GONE. 0
                     // is View.VISIBLE.
-                    this$0.getBinding().overlayPermissionButton.setVisibility(4);
+                    this$0.getBinding().getDone2().setVisibility(4);
                     return;
                 } else {
-                    this$0.getBinding().overlayPermissionButton.setVisibility(0);
+                    this$0.getBinding().getDone2().setVisibility(0);
                     return;
                 }
             // Any kind other than 0 drives the usage access button.
@@ -41,13 +41,13 @@ public final class PermissionVisibilityObserver implements Observer {
                 PermissionDialogFragment this$02 = this.owner;
                 Boolean isUsageGranted = (Boolean) value;
                 int usageFlag = PermissionDialogFragment.FLAG_NONE;
-                y_2.h(this$02, "this$0");
-                y_2.g(isUsageGranted, "it");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullExpressionValue(isUsageGranted, "it");
                 if (isUsageGranted.booleanValue()) {
-                    this$02.getBinding().usageAccessButton.setVisibility(4);
+                    this$02.getBinding().getImg().setVisibility(4);
                     return;
                 } else {
-                    this$02.getBinding().usageAccessButton.setVisibility(0);
+                    this$02.getBinding().getImg().setVisibility(0);
                     return;
                 }
         }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.DialogFragment
+import androidx.viewbinding.ViewBindings
 import app.common.AppUtils
 import app.databinding.SuccessDialogBinding
 import com.boostandroid.applock.free.R
@@ -29,13 +30,13 @@ class SuccessDialogFragment : DialogFragment() {
         val view = layoutInflater.inflate(R.layout.dialog_setting_successfully, null, false)
         // Remembers which view was missing for the error message
         var id = R.id.s_dialog_btn
-        val button = g0.c_2.c(view, R.id.s_dialog_btn) as AppCompatButton?
+        val button = ViewBindings.findChildViewById<View>(view, R.id.s_dialog_btn) as AppCompatButton?
         if (button != null) {
             id = R.id.s_dialog_img
-            val img = g0.c_2.c(view, R.id.s_dialog_img) as AppCompatImageView?
+            val img = ViewBindings.findChildViewById<View>(view, R.id.s_dialog_img) as AppCompatImageView?
             if (img != null) {
                 id = R.id.s_dialog_text
-                val text = g0.c_2.c(view, R.id.s_dialog_text) as AppCompatTextView?
+                val text = ViewBindings.findChildViewById<View>(view, R.id.s_dialog_text) as AppCompatTextView?
                 if (text != null) {
                     return@lazy SuccessDialogBinding(view as ConstraintLayout, button, img, text)
                 }
@@ -67,8 +68,8 @@ class SuccessDialogFragment : DialogFragment() {
                 attributes = attributes.apply {
                     windowAnimations = R.style.Animation_Design_BottomSheetDialog
                     // 272 by 236 go through AppUtils.defaultSetting and are truncated by toInt.
-                    width = AppUtils.defaultSetting(272.0f).toInt()
-                    height = AppUtils.defaultSetting(236.0f).toInt()
+                    width = AppUtils.dpToPx(272.0f).toInt()
+                    height = AppUtils.dpToPx(236.0f).toInt()
                 }
             }
         }

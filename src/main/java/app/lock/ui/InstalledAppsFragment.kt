@@ -27,13 +27,17 @@ import com.boostandroid.applock.free.R
  * authentication callback have run.
  */
 class InstalledAppsFragment : Fragment() {
+    companion object {
+        const val DEFAULT_TYPE = 1
+    }
+
     private var selectedPosition = 0
 
     /**
      * Inflated once per fragment instance with no parent, so onCreateView returns the same root
      * each time. Throws if installed_recycler is absent from the layout.
      */
-    private val bind: FragmentInstalledBinding by lazy {
+    val bind: FragmentInstalledBinding by lazy {
         val view = layoutInflater.inflate(R.layout.fragment_installed, null, false)
         val installedRecycler = ViewBindings.findChildViewById<RecyclerView>(view, R.id.installed_recycler)
             ?: run {
@@ -42,11 +46,11 @@ class InstalledAppsFragment : Fragment() {
             }
         FragmentInstalledBinding(view as ConstraintLayout, installedRecycler)
     }
-    private val viewModel: LauncherViewModel by activityViewModels()
-    private val mainActivity: MainActivity by lazy {
+    val viewModel: LauncherViewModel by activityViewModels()
+    val mainActivity: MainActivity by lazy {
         requireActivity() as MainActivity
     }
-    private val installedAdapter: AppListAdapter by lazy { AppListAdapter(1, requireActivity()) }
+    val installedAdapter: AppListAdapter by lazy { AppListAdapter(1, requireActivity()) }
     private val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext()) }
 
     override fun onCreateView(
@@ -64,15 +68,15 @@ class InstalledAppsFragment : Fragment() {
 
         // 设置点击事件
         installedAdapter.onItemClick = { position ->
-            val analytics = mainActivity.analytics
-            AppUtils.log("lock_click", "\u6253\u70b9->")
+            val analytics = mainActivity.getAnalytics()
+            AppUtils.logDebug("lock_click", "\u6253\u70b9->")
             analytics.logEvent("lock_click", null)
             selectedPosition = position
 
             // 显示加载弹窗
             val loadingDialogFragment = LoadingDialogFragment(getString(R.string.locking)) {
                 // 处理锁定请求
-                AuthHelper().authenticate(requireActivity(), AdState.AppI) {
+                AuthHelper().show(requireActivity(), AdState.AppI) {
                     handleLockRequest()
                 }
             }
@@ -80,27 +84,27 @@ class InstalledAppsFragment : Fragment() {
         }
 
         // 监听进度
-        viewModel.progressValue.e(viewLifecycleOwner, ActionDispatcher(this))
+        viewModel.progressValue.observe(viewLifecycleOwner, ActionDispatcher(this))
     }
 
     /**
      * Items are removed only when a password exists and both loadingState and finished read true.
      * A null state counts as false.
      */
-    private fun handleLockRequest() {
+    fun handleLockRequest() {
         val password = LockState.password
         if (password == null) {
-            viewModel.maxProgress.j(1)
+            viewModel.maxProgress.value = 1
         } else {
-            val isLoading = viewModel.loadingState.d() == true
-            if (isLoading && viewModel.finished.d() == true) {
+            val isLoading = viewModel.loadingState.value == true
+            if (isLoading && viewModel.finished.value == true) {
                 // removeAt runs before notifyItemRemoved so the adapter data already matches the
                 // notification. selectedPosition must still be in range here, or removeAt throws.
                 viewModel.appData = installedAdapter.apps.removeAt(selectedPosition)
                 installedAdapter.notifyItemRemoved(selectedPosition)
-                viewModel.progressValue.j(2)
+                viewModel.progressValue.value = 2
             } else {
-                viewModel.errorCode.j(1)
+                viewModel.errorCode.value = 1
             }
         }
     }

@@ -27,13 +27,17 @@ import com.android.launcher.ui.activity.MainActivity
 import com.boostandroid.applock.free.R
 
 class LockedAppsFragment : Fragment() {
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
 
     /**
      * missingId names the first view that failed lookup. It starts as locked_no_lock and switches
      * to locked_recycler once the text view is found, so the exception message identifies the
      * actual missing view.
      */
-    private val bind: FragmentLockedBinding by lazy {
+    val bind: FragmentLockedBinding by lazy {
         val view = layoutInflater.inflate(R.layout.fragment_locked, null, false)
         var missingId = R.id.locked_no_lock
         val lockedNoLock = ViewBindings.findChildViewById<AppCompatTextView>(view, R.id.locked_no_lock)
@@ -47,11 +51,11 @@ class LockedAppsFragment : Fragment() {
         val resourceName = view.resources.getResourceName(missingId)
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
-    private val viewModel: LauncherViewModel by activityViewModels()
-    private val mainActivity: MainActivity by lazy {
+    val viewModel: LauncherViewModel by activityViewModels()
+    val mainActivity: MainActivity by lazy {
         requireActivity() as MainActivity
     }
-    private val lockedAdapter: AppListAdapter by lazy { AppListAdapter(0, requireActivity()) }
+    val lockedAdapter: AppListAdapter by lazy { AppListAdapter(0, requireActivity()) }
     private val layoutManager: LinearLayoutManager by lazy { LinearLayoutManager(requireContext()) }
 
     override fun onCreateView(
@@ -62,12 +66,12 @@ class LockedAppsFragment : Fragment() {
 
     /**
      * The empty-state hint is re-evaluated each time the fragment resumes, because
-     * AppRegistry.unlockedApps may have changed while it was in the background.
+     * AppRegistry.lockedApps may have changed while it was in the background.
      */
     override fun onResume() {
         super.onResume()
         // 更新无锁应用的提示显示状态
-        bind.lockedNoLock.visibility = if (AppRegistry.unlockedApps.isEmpty()) View.VISIBLE else View.GONE
+        bind.lockedNoLock.visibility = if (AppRegistry.lockedApps.isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -88,14 +92,14 @@ class LockedAppsFragment : Fragment() {
 
         // 设置点击事件
         lockedAdapter.onItemClick = { position ->
-            val analytics = mainActivity.analytics
-            AppUtils.log("unlock_click", "\u6253\u70b9->")
+            val analytics = mainActivity.getAnalytics()
+            AppUtils.logDebug("unlock_click", "\u6253\u70b9->")
             analytics.logEvent("unlock_click", null)
 
             // 显示解锁加载弹窗
             val loadingDialogFragment = LoadingDialogFragment(getString(R.string.unlocking)) {
                 // 处理解锁请求
-                AuthHelper().authenticate(requireActivity(), AdState.AppI) {
+                AuthHelper().show(requireActivity(), AdState.AppI) {
                     handleUnlockRequest(position)
                 }
             }
@@ -103,7 +107,7 @@ class LockedAppsFragment : Fragment() {
         }
 
         // 监听进度
-        viewModel.progressValue.e(viewLifecycleOwner, ActionDispatcher(this))
+        viewModel.progressValue.observe(viewLifecycleOwner, ActionDispatcher(this))
     }
 
     /**
@@ -114,10 +118,10 @@ class LockedAppsFragment : Fragment() {
     private fun handleUnlockRequest(position: Int) {
         viewModel.appData = lockedAdapter.apps.removeAt(position)
         lockedAdapter.notifyItemRemoved(position)
-        viewModel.progressValue.j(1)
+        viewModel.progressValue.value = 1
 
         // 解锁完成后的列表处理
-        if (AppRegistry.unlockedApps.isEmpty()) {
+        if (AppRegistry.lockedApps.isEmpty()) {
             bind.lockedNoLock.visibility = View.VISIBLE
         }
     }

@@ -9,6 +9,8 @@ import app.common.PreferenceStore
 import app.startup.ActivityTracker
 import app.startup.AdSetup
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
 import f7.b_2
 import f7.i_2
 import g7.g_2
@@ -60,8 +62,8 @@ class App : Application() {
                         "minimum_fetch_interval_in_seconds",
                         com.google.firebase.remoteconfig.internal.a_2.i
                     )
-                    fetchHandler.e.b().f(fetchHandler.c, s_2(fetchHandler, minimumFetchInterval))
-                        .m(r_2.s).l(firebaseRemoteConfig.b, f7.a_2(firebaseRemoteConfig, 0))
+                    fetchHandler.e.b().continueWithTask(fetchHandler.c, s_2(fetchHandler, minimumFetchInterval))
+                        .onSuccessTask(r_2.s).onSuccessTask(firebaseRemoteConfig.b, f7.a_2(firebaseRemoteConfig, 0))
 
                     //读取 re_ad，均无值时为空串
                     val parameterHandler = firebaseRemoteConfig.g
@@ -126,7 +128,7 @@ class App : Application() {
 
         }
 
-        val refreshTime = PreferenceStore.getRefreshTime()
+        val refreshTime = PreferenceStore.refreshTime
         // The first launch only records the time. Later launches reset all counters once 24 h
         // (86,400,000 ms) have passed since the last reset, checked only here in onCreate.
         if (refreshTime == 0L) {
@@ -151,13 +153,13 @@ class App : Application() {
             val country = Locale.getDefault().country
             PreferenceStore.putString("location", country)
             PreferenceStore.location = country
-            val analytics: FirebaseAnalytics = s5.a_2.a(d7.a_2.a)
+            val analytics: FirebaseAnalytics = Firebase.analytics
             AppUtils.logDebug("first", "打点->")
-            analytics.a("first", null)
+            analytics.logEvent("first", null)
         }
         val location = PreferenceStore.location
         // Sent on every launch, including the first.
-        s5.a_2.a(d7.a_2.a).a.a(null, "location", location, false)
+        Firebase.analytics.setUserProperty("location", location)
         AppUtils.logDebug("location:$location", "打点->")
     }
 }

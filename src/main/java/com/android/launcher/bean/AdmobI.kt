@@ -1,10 +1,10 @@
 package com.android.launcher.bean
 
-import z2.a_2
+import com.google.android.gms.ads.interstitial.InterstitialAd
 
 class AdmobI(adId: AdId) : BaseAd(adId.id, adId.priority) {
     /**
      * Must be assigned before it is read, or access throws UninitializedPropertyAccessException.
      */
-    lateinit var ad: a_2
+    lateinit var ad: InterstitialAd
 }

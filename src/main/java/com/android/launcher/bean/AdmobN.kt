@@ -1,10 +1,10 @@
 package com.android.launcher.bean
 
-import d3.a_2
+import com.google.android.gms.ads.nativead.NativeAd
 
 class AdmobN(adId: AdId) : BaseAd(adId.id, adId.priority) {
     /**
      * Id and priority come from adId. ad must be assigned before it is read.
      */
-    lateinit var ad: a_2
+    lateinit var ad: NativeAd
 }

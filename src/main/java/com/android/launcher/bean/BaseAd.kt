@@ -11,6 +11,6 @@ open class BaseAd(val id: String, val priority: Int) {
      * expires 60,000 ms after createTime.
      */
     val expired: Boolean
-        get() = System.currentTimeMillis() - createTime >= (AdSettings.getConfig()?.expireTime
+        get() = System.currentTimeMillis() - createTime >= (AdSettings.config?.expireTime
             ?: 0) * 1000L
 }

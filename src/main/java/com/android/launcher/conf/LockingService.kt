@@ -14,7 +14,6 @@ import app.common.PreferenceStore
 import app.lock.AppRegistry
 import app.lock.DataInitializer
 import app.lock.LockScreen
-import app.lock.LockScreenKeyListener
 import app.lock.LockKeyboardListener
 import app.service.ServiceScreenCallback
 import com.android.launcher.App
@@ -34,7 +33,7 @@ class LockingService: Service(){
     private val overlayController = LockScreen()
     private val channelId = "lock_service_channel"
     private val channelName = "ExampleGuard"
-    private var unlockedPackage = ""
+    var unlockedPackage = ""
     private lateinit var bgJob: Job
 
     //service life cycle
@@ -60,7 +59,7 @@ class LockingService: Service(){
         // the polling loop works.
         startForeground(1, note)
         //2.init overlay and listener
-        overlayController.listener = LockKeyboardListener(this)
+        overlayController.listener = LockKeyboardListener(overlayController)
         overlayController.screenCallback = ServiceScreenCallback(this)
         bgJob = GlobalScope.launch {
             while (isActive) {
@@ -69,7 +68,7 @@ class LockingService: Service(){
                 // Each pass looks back 1000 ms, e.g. endTime 10_000 gives beginTime 9_000.
                 val beginTime = endTime - 1000
                 val event = UsageEvents.Event()
-                val usageStats = App.getInstance().getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+                val usageStats = App.app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
                 val usageEvents = usageStats.queryEvents(beginTime, endTime)
                 while (usageEvents.hasNextEvent()) {
                     usageEvents.getNextEvent(event)
@@ -109,7 +108,7 @@ class LockingService: Service(){
         // Every start command launches a new initializer and replaces the job held in
         // AppRegistry.scope.
         AppRegistry.scope = GlobalScope.launch {
-            DataInitializer(packageManager).run()
+            DataInitializer(packageManager).initData(this)
         }
         return super.onStartCommand(intent, flags, startId)
     }
@@ -131,7 +130,7 @@ class LockingService: Service(){
                 // rejects with an exception.
                 if (!attached.get()) {
                     windowManager.value.addView(overlayView().root, overlayParams())
-                    overlayView().keyboard.setCallback(LockScreenKeyListener(this))
+                    overlayView().keyboardView.setCallback(LockKeyboardListener(this))
                     attached.set(true)
                 }
             }

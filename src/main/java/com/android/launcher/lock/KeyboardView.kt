@@ -19,7 +19,7 @@ class KeyboardView : FrameLayout {
         fun onKeyPressed(key: String)
         fun onDelete()
         fun onCleared()
-        fun onCodeEntered(checkData: List<Int?>)
+        fun onCodeEntered(checkData: List<Int>)
     }
 
     /**
@@ -29,11 +29,11 @@ class KeyboardView : FrameLayout {
 
     private val binding: KeyboardBinding
         get() = bindingLazy
-    private val entered = ArrayList<Int>()
+    val entered = ArrayList<Int>()
     /**
-     * Reading this before setCallback throws UninitializedPropertyAccessException.
+     * Null until setCallback; key presses reach no one before that.
      */
-    private lateinit var callback: KeyListener
+    var listener: KeyListener? = null
     var max = 4
     var enable = true
 
@@ -57,7 +57,7 @@ class KeyboardView : FrameLayout {
     constructor(context: Context) : this(context, null, 0)
 
     fun setCallback(callback: KeyListener) {
-        this.callback = callback
+        this.listener = callback
     }
 
     companion object {

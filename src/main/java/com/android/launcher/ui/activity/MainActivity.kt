@@ -15,16 +15,20 @@ import app.lock.ui.InstalledAppsFragment
 import app.lock.ui.LockedAppsFragment
 import kotlinx.coroutines.delay
 import layout.MainBinding
-import lock.AppsLoader
+import app.common.AppUtils
+import app.lock.AppRegistry
 import app.lock.ClickHandler
 import app.launcher.dispatch.ActivityEventObserver
 import app.lock.dialog.PermissionDialogFragment
 import app.lock.dialog.PermissionResultCallback
 import state.AppState
-import util.LogUtil
 import app.splash.LauncherViewModel
 
 class MainActivity : BaseActivity<MainBinding>() {
+    companion object {
+        const val DEFAULT_TAB = 0
+    }
+
 
     override val binding: MainBinding by lazy {
         val view = layoutInflater.inflate(R.layout.activity_main, null, false)
@@ -46,7 +50,7 @@ class MainActivity : BaseActivity<MainBinding>() {
     }
     val lockedFragment by lazy { LockedAppsFragment() }
     val installedFragment by lazy { InstalledAppsFragment() }
-    private var currentTab: Int = 0
+    var currentTab: Int = 0
 
     override fun initViews() {
         binding.tabs.run {
@@ -80,7 +84,7 @@ class MainActivity : BaseActivity<MainBinding>() {
                                 .commit()
                             currentTab = 0
                             viewModel.progressValue.value = 4
-                            LogUtil.log("lockPage", "\u6253\u70b9->")
+                            AppUtils.logDebug("lockPage", "\u6253\u70b9->")
                             getAnalytics().logEvent("lockPage", null)
                         }
                         1 -> {
@@ -90,7 +94,7 @@ class MainActivity : BaseActivity<MainBinding>() {
                                     .commit()
                             currentTab = 1
                             viewModel.progressValue.value = 5
-                            LogUtil.log("installPage", "\u6253\u70b9->")
+                            AppUtils.logDebug("installPage", "\u6253\u70b9->")
                             getAnalytics().logEvent("installPage", null)
                         }
                     }
@@ -111,11 +115,11 @@ class MainActivity : BaseActivity<MainBinding>() {
 
     override fun observeData() {
         App.enabled = false
-        LogUtil.log("lockPage", "\u6253\u70b9->")
+        AppUtils.logDebug("lockPage", "\u6253\u70b9->")
         getAnalytics().logEvent("lockPage", null)
         viewModel.maxProgress.observe(this, ActivityEventObserver(this, 0))
         viewModel.errorCode.observe(this, ActivityEventObserver(this, 1))
-        val loadJob = AppsLoader.loadJob
+        val loadJob = AppRegistry.scope
         if (loadJob != null) {
             if (loadJob.isActive) {
                 // Loading still running: report once it completes
@@ -142,12 +146,12 @@ class MainActivity : BaseActivity<MainBinding>() {
                 when (currentTab) {
                     0 -> {
                         viewModel.progressValue.value = 4
-                        LogUtil.log("lockPage", "\u6253\u70b9->")
+                        AppUtils.logDebug("lockPage", "\u6253\u70b9->")
                         getAnalytics().logEvent("lockPage", null)
                     }
                     else -> {
                         viewModel.progressValue.value = 5
-                        LogUtil.log("installPage", "\u6253\u70b9->")
+                        AppUtils.logDebug("installPage", "\u6253\u70b9->")
                         getAnalytics().logEvent("installPage", null)
                     }
                 }
@@ -157,7 +161,7 @@ class MainActivity : BaseActivity<MainBinding>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.loadingState.value = Settings.canDrawOverlays(App.getInstance())
+        viewModel.loadingState.value = Settings.canDrawOverlays(App.app)
         viewModel.finished.value = PermissionDialogFragment.hasUsageAccess()
     }
 

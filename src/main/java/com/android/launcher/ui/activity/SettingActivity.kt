@@ -18,8 +18,8 @@ import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 import layout.SettingBinding
 import app.lock.LockState
-import util.LogUtil
 import app.common.PreferenceStore
+import app.common.AppUtils
 
 class SettingActivity : BaseActivity<SettingBinding>() {
 
@@ -58,7 +58,7 @@ class SettingActivity : BaseActivity<SettingBinding>() {
     }
 
     override fun finish() {
-        LogUtil.log("back", "\u6253\u70b9->")
+        AppUtils.logDebug("back", "\u6253\u70b9->")
         getAnalytics().logEvent("back", null)
         super.finish()
     }
@@ -70,19 +70,19 @@ class SettingActivity : BaseActivity<SettingBinding>() {
             }
 
             override fun onCodeEntered(indexList: List<Int>) {
-                pinState.confirmed = false
+                pinState.unlocked = false
                 if (indexList.size != 0) {
                     // First entry is remembered; a matching second entry is saved
-                    if (TextUtils.isEmpty(pinState.firstCode)) {
-                        pinState.step++
-                        pinState.firstCode = indexList.toString()
-                    } else if (pinState.firstCode == indexList.toString()) {
-                        pinState.step++
-                        val code = pinState.firstCode!!
+                    if (TextUtils.isEmpty(pinState.label)) {
+                        pinState.attempts++
+                        pinState.label = indexList.toString()
+                    } else if (pinState.label == indexList.toString()) {
+                        pinState.attempts++
+                        val code = pinState.label!!
                         val content = code.toByteArray(Charset.forName("UTF-8"))
                         // AES key: fixed text padded with '0' to 32 characters
                         val keyBuffer = StringBuffer(32)
-                        keyBuffer.append("PLACEHOLDER_KEY")
+                        keyBuffer.append("PLACEHOLDER_AES_KEY")
                         while (keyBuffer.length < 32) {
                             keyBuffer.append("0")
                         }
@@ -111,20 +111,20 @@ class SettingActivity : BaseActivity<SettingBinding>() {
                         val pinHash = hexBuffer.toString().uppercase(Locale.ROOT)
                         PreferenceStore.putString("pin_code_key", pinHash)
                         PreferenceStore.pinCode = pinHash
-                        LockState.savedPin = code
-                        pinState.confirmed = true
+                        LockState.password = code
+                        pinState.unlocked = true
                     } else {
-                        pinState.step = 0
-                        pinState.firstCode = null
+                        pinState.attempts = 0
+                        pinState.label = null
                     }
                 }
-                if (pinState.step == 1) {
+                if (pinState.attempts == 1) {
                     binding.codesView.clearCodes()
                     binding.title.text = getText(R.string.set_pd_again)
                     binding.hint.visibility = View.GONE
-                    LogUtil.log("confirm_page", "\u6253\u70b9->")
+                    AppUtils.logDebug("confirm_page", "\u6253\u70b9->")
                     getAnalytics().logEvent("confirm_page", null)
-                } else if (pinState.confirmed) {
+                } else if (pinState.unlocked) {
                     if (intentFlag == 1) {
                         setResult(Activity.RESULT_OK)
                     } else {
@@ -133,14 +133,14 @@ class SettingActivity : BaseActivity<SettingBinding>() {
                     AuthHelper().show(this@SettingActivity, AdState.AppI) {
                         finish()
                     }
-                    LogUtil.log("confirm_success", "\u6253\u70b9->")
+                    AppUtils.logDebug("confirm_success", "\u6253\u70b9->")
                     getAnalytics().logEvent("confirm_success", null)
                 } else {
-                    binding.keyboard.setEnable(false)
+                    binding.keyboard.enable = false
                     binding.codesView.switchErrorState {
                         binding.title.text = getText(R.string.set_pd)
                         binding.hint.visibility = View.VISIBLE
-                        binding.keyboard.setEnable(true)
+                        binding.keyboard.enable = true
                     }
                 }
             }
