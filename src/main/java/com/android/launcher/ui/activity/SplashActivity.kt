@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import app.launcher.dispatch.ActionDispatcher
 import app.launcher.dispatch.SplashNavigateAction
+import app.lock.AppRegistry
 import app.splash.SplashModel
 import com.android.launcher.conf.LockingService
 import com.boostandroid.applock.free.R
@@ -34,7 +35,10 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     val splashState = MutableLiveData(false)
 
     override fun initViews() {
-        ContextCompat.startForegroundService(this, Intent(this, LockingService::class.java))
+        // once a process: each start command lists the apps again
+        if (AppRegistry.scope == null) {
+            ContextCompat.startForegroundService(this, Intent(this, LockingService::class.java))
+        }
         model.startLoading(true)
     }
 
