@@ -61,7 +61,7 @@ public final class AdErrorReporter implements AdPresenter {
 
     public final void sendError(zzbcr error) {
         int errorValue = 1;
-        if (ComponentHolder.INSTANCE.flags.get(Flags.ERROR_MODE).booleanValue()) {
+        if (ComponentHolder.INSTANCE.tertiary.get(Flags.ERROR_MODE).booleanValue()) {
             errorValue = 3;
         }
         ((ErrorSink) this.adapter).post(new ErrorEvent(errorValue, error));
@@ -85,7 +85,7 @@ public final class AdErrorReporter implements AdPresenter {
         if ((ShowListener) this.listener == null) {
             return;
         }
-        if (!ComponentHolder.INSTANCE.flags.get(Flags.SUPPRESS_SHOWN_CALLBACK).booleanValue() && ((AdapterResponse) this.response).renderType == 2) {
+        if (!ComponentHolder.INSTANCE.tertiary.get(Flags.SUPPRESS_SHOWN_CALLBACK).booleanValue() && ((AdapterResponse) this.response).renderType == 2) {
             ((ShowListener) this.listener).onShown();
         }
     }

@@ -5,7 +5,7 @@ import app.client.AdViewListener;
 import com.google.android.gms.internal.ads.zzbcy;
 
 public interface AdLoader<AdT> {
-    boolean loadAd(zzbcy adConfig, String adUnitId, AdViewListener mediationAdViewListener, LoadCallback<? super AdT> callback);
+    boolean loadAd(zzbcy adConfig, String adUnitId, AdViewListener mediationAdViewListener, LoadCallback callback);
 
     boolean isReady();
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzayf;
 /**
  * Binder proxy for the remote cache service.
  */
-public final class CacheServiceProxy extends BinderProxyBase {
+public final class CacheServiceProxy extends BaseBinderProxy {
 
     /**
      * Name token identifying this interface.
@@ -35,9 +35,9 @@ public final class CacheServiceProxy extends BinderProxyBase {
      */
     public final zzayc fetchEntry(zzayf request) {
         Parcel data = obtainData();
-        AdaptServiceChannel.writeParcelable(data, request);
-        Parcel reply = transact(2, data);
-        zzayc response = AdaptServiceChannel.readParcelable(reply, zzayc.CREATOR);
+        ParcelHelper.writeParcelable(data, request);
+        Parcel reply = transactAndReadReply(2, data);
+        zzayc response = ParcelHelper.readParcelable(reply, zzayc.CREATOR);
         reply.recycle();
         return response;
     }
@@ -48,9 +48,9 @@ public final class CacheServiceProxy extends BinderProxyBase {
      */
     public final zzayc createEntry(zzayf chunk) {
         Parcel data = obtainData();
-        AdaptServiceChannel.writeParcelable(data, chunk);
-        Parcel reply = transact(1, data);
-        zzayc response = AdaptServiceChannel.readParcelable(reply, zzayc.CREATOR);
+        ParcelHelper.writeParcelable(data, chunk);
+        Parcel reply = transactAndReadReply(1, data);
+        zzayc response = ParcelHelper.readParcelable(reply, zzayc.CREATOR);
         reply.recycle();
         return response;
     }

@@ -23,7 +23,7 @@ public final class ClientConfig extends LiteMessage<ClientConfig, ConfigBuilder>
             case 2:
                 Object[] objects = {"", "", FieldHelper.INSTANCE, "", ""};
                 ClientConfig clientConfig = DEFAULT_INSTANCE;
-                return new MessageLayout(clientConfig, "", objects);
+                return new MessageSchemaInfo(clientConfig, "", objects);
             case 3:
                 return new ClientConfig();
             case 4:

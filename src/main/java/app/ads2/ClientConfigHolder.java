@@ -1,6 +1,5 @@
 package app.ads2;
 
-import config.ClientConfig;
 
 public final class ClientConfigHolder {
 

@@ -49,8 +49,8 @@ import java.util.concurrent.TimeUnit;
  * Each instance wraps one object in value, and kind decides how every interface method casts it.
  * Calling a method meant for a different kind fails with a ClassCastException at the cast.
  */
-public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBinder, ResultListener,
-        Callback, Stage, Observer, SignalSource,
+public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBinder,
+        Stage, Observer, SignalSource,
         Listener, LoadCallback, Receiver,
         Provider, Disposer {
     public final int kind;
@@ -512,7 +512,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
     }
 
     @Override
-    public void loadAd(boolean flag, Context context, AdConfig config) throws AdapterException {
+    public void loadAd(boolean flag, Context context, AdLoadConfiguration config) throws AdapterException {
         // Any throwable from initialize is wrapped once and rethrown as AdapterException, keeping
         // the original throwable as its cause.
         AdapterBridge bridge = (AdapterBridge) this.value;
@@ -746,7 +746,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
             ChainedFuture chained = ChainedFuture.from(c_2.A(new SignalTask<>(collector, adapterName, adapterInfo, adapterExtras), collector.executor));
             // The SIGNAL_TIMEOUT flag is unboxed for each adapter, so a missing value throws
             // NullPointerException. Registered names get fallback tag 3 and pending specs get 4.
-            long timeoutMs = ((Long) FlagStore.INSTANCE.values.get(Flags.SIGNAL_TIMEOUT)).longValue();
+            long timeoutMs = ((Long) ComponentHolder.INSTANCE.tertiary.get(Flags.SIGNAL_TIMEOUT)).longValue();
             futures.add(c_2.C((ChainedFuture) c_2.E(chained, timeoutMs, TimeUnit.MILLISECONDS, collector.scheduler),
                     Throwable.class, new SignalFallback(adapterName, 3), collector.executor));
         }
@@ -764,7 +764,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
             Bundle extras2 = collector.requestInfo.params.extras;
             Bundle adapterExtras2 = extras2 != null ? extras2.getBundle(name) : null;
             ChainedFuture chained2 = ChainedFuture.from(c_2.A(new SignalTask<>(collector, name, spec, adapterExtras2), collector.executor));
-            long timeoutMs2 = ((Long) FlagStore.INSTANCE.values.get(Flags.SIGNAL_TIMEOUT)).longValue();
+            long timeoutMs2 = ((Long) ComponentHolder.INSTANCE.tertiary.get(Flags.SIGNAL_TIMEOUT)).longValue();
             futures.add(c_2.C((ChainedFuture) c_2.E(chained2, timeoutMs2, TimeUnit.MILLISECONDS, collector.scheduler),
                     Throwable.class, new SignalFallback(name, 4), collector.executor));
         }

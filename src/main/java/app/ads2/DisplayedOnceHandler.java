@@ -36,7 +36,7 @@ public final class DisplayedOnceHandler implements ImpressionObserver, Visibilit
             ListenerSet parent = this.target;
             // The listener set is locked while it is iterated.
             synchronized (parent) {
-                parent.forEach((Callback<VisibilityObserver>) VisibilityObserver::onShown);
+                parent.forEach((ListenerAction<VisibilityObserver>) VisibilityObserver::onShown);
             }
         }
     }

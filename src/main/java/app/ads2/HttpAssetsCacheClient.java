@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class HttpAssetsCacheClient extends w2.c_2 {
+public final class HttpAssetsCacheClient extends app.ads.AdServiceClient {
     public HttpAssetsCacheClient(Context context, Looper looper, m3.a_2.a_3 callbacks, m3.a_2.b_2 failureListener) {
         super(dz.a(context), looper, 166, callbacks, failureListener);
     }

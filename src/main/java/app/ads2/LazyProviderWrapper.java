@@ -16,11 +16,11 @@ public final class LazyProviderWrapper implements ValueSupplier {
         switch (this.kind) {
             case 0: {
                 AdComponent component = this.provider.get();
-                return new ExecutorBinding<>(component, AdExecutors.callbackExecutor);
+                return new ListenerBinding<>(component, AdExecutors.callbackExecutor);
             }
             default: {
                 NativeComponent component = (NativeComponent) this.provider.get();
-                return new ExecutorBinding<>(component, AdExecutors.callbackExecutor);
+                return new ListenerBinding<>(component, AdExecutors.callbackExecutor);
             }
         }
     }

@@ -19,7 +19,7 @@ public final class MacThreadLocal extends ThreadLocal {
         switch (this.kind) {
             case 0:
                 try {
-                    Mac mac = EngineFactory.MAC.getInstance((String) ((com.google.android.gms.internal.ads.d_2) this.params).s);
+                    Mac mac = crypto.MacEngineFactory.MAC.getInstance((String) ((com.google.android.gms.internal.ads.d_2) this.params).s);
                     mac.init((Key) ((com.google.android.gms.internal.ads.d_2) this.params).t);
                     return mac;
                 } catch (GeneralSecurityException e) {

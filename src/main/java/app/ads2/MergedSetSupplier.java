@@ -17,7 +17,7 @@ public final class MergedSetSupplier<T> implements ValueSupplier<Set<T>>
 
     static {
         ZERO = 0;
-        InstanceFactory.of(Collections.emptySet());
+        ConstantProvider.of(Collections.emptySet());
     }
 
     private final List<ProviderSupplier<T>> singleSources;

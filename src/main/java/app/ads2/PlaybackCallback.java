@@ -9,7 +9,7 @@ public final class PlaybackCallback implements PlaybackListener {
 
     @Override
     public final void onStart() {
-        ((MessageHandler) this.player.handler).send(2);
+        this.player.handler.sendEmptyMessage(2);
     }
 
     @Override

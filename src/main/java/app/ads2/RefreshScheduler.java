@@ -24,15 +24,15 @@ public final class RefreshScheduler implements he0, hd0 {
 
     public final void refreshIfNeeded(boolean fromWebView) {
         boolean limitReached;
-        mj config = mj.d;
-        if (config.c.a(vm.U3).booleanValue()) {
+        ComponentHolder config = ComponentHolder.INSTANCE;
+        if (config.tertiary.get(vm.U3).booleanValue()) {
             if (this.gmsgRegistry.z()) {
                 return;
             }
             Object obj = lock;
             synchronized (obj) {
                 int i = refreshCount;
-                int intValue = config.c.a(vm.V3).intValue();
+                int intValue = config.tertiary.get(vm.V3).intValue();
                 limitReached = i >= intValue;
             }
             if (limitReached) {

@@ -31,7 +31,7 @@ public final class UrlOpenListener implements AdEventListener {
             zzbcy requestParcel = ((AdRequestInfo) request.requestInfo.config).requestParcel;
             Objects.requireNonNull(cache);
             Flag<Boolean> flag = Flags.URL_CACHE_ENABLED;
-            if (ComponentHolder.INSTANCE.flags.get(flag).booleanValue() && cache.isEnabled(context) && UrlCache.isSupported(context)) {
+            if (ComponentHolder.INSTANCE.tertiary.get(flag).booleanValue() && cache.isEnabled(context) && UrlCache.isSupported(context)) {
                 // Only waits until the cache lock is free.
                 synchronized (cache.lock) {
                 }

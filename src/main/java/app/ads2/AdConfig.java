@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Ad settings field of ClientConfig. */
+public final class AdConfig {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Listener of a mediation adapter. */
+public interface AdapterListener {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Reads an elementary stream. */
+public interface ElementaryReader {
+}

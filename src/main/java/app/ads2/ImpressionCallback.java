@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Counts an impression. */
+public interface ImpressionCallback {
+    void onImpression();
+}

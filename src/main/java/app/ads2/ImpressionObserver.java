@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Told when an impression is recorded. */
+public interface ImpressionObserver {
+    void onImpressionRecorded();
+}

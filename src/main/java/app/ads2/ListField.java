@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A repeated field of a lite message. */
+public interface ListField {
+}

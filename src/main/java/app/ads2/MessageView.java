@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Read view of a lite message. */
+public interface MessageView {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A component of a native ad. */
+public interface NativeComponent {
+}

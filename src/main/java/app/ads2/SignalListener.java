@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Told about a signal event. */
+public interface SignalListener {
+    void onSignal(SignalEvent event);
+}

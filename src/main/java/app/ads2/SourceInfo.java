@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Info about the source of a session. */
+public final class SourceInfo {
+}

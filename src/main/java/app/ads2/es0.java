@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The executor that an ad renders on. */
+public final class es0 {
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+/** Tells the current time in milliseconds. */
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,7 @@
+package tags;
+
+/** Tells a generated constructor apart from the public one; never instantiated. */
+public final class ConstructorTag {
+    private ConstructorTag() {
+    }
+}
