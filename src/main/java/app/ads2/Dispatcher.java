@@ -17,7 +17,6 @@ import logging.Warnings;
 import app.ads.AdLoadRequest;
 import runtime.Services;
 import startup.InitTask;
-import support.FlagSource;
 import tasks.EngineTask;
 import text.Keys;
 import app.ad.ThrottleGate;
@@ -61,12 +60,12 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
     public static final AdLoadRequest createPipeline() {
         // Every call builds a new set of collaborators, so returned requests share none of these
         // objects.
-        ConfigFactory config = new ConfigFactory();
-        ClockSource clock = new ClockSource();
-        ViewHolder views = new ViewHolder(new NumberSource(7));
+        a40 config = new a40();
+        u20 clock = new u20();
+        ja0 views = new ja0();
         ThrottleGate gate = new ThrottleGate(3);
-        Pool pool = new Pool(4);
-        FlagSource flags = new FlagSource(5);
+        pn1 pool = new pn1(4);
+        x0.y_2 flags = new x0.y_2(5);
         return new AdLoadRequest(config, clock, views, gate, pool, flags);
     }
 
@@ -359,7 +358,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
      * result; the tags after it are only skipped. Returns null if none decode. Afterwards the peek
      * position sits just past all the tags.
      */
-    public zzaav parseId3(InputSource reader, FrameFilter filter) {
+    public zzaav parseId3(InputSource reader, FrameFilter filter) throws EOFException {
         int offset = 0;
         zzaav zzaav = null;
 
@@ -607,7 +606,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
                 return;
             }
             case 23: {
-                PairReceiver receiver = (PairReceiver) converted;
+                AdOverlayService receiver = (AdOverlayService) converted;
                 Pair pair = (Pair) this.value;
                 String key = (String) pair.first;
                 String second = (String) pair.second;
@@ -615,8 +614,8 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
                 return;
             }
             case 25: {
-                AdEventListener listener = (AdEventListener) converted;
-                listener.onEvent((AdEvent) this.value);
+                EventHandler listener = (EventHandler) converted;
+                listener.dispatch((AdEvent) this.value);
                 return;
             }
             // The remaining kind is 26, which carries a PendingEvent.

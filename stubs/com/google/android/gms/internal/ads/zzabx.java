@@ -1,5 +1,12 @@
-// Stand-in for an ID3 frame the ads SDK's media parser reads.
+// Stand-in for an ID3 frame that the ads SDK's media parser reads: its id and body bytes.
 package com.google.android.gms.internal.ads;
 
-public class zzabx {
+public final class zzabx {
+    public final String id;
+    public final byte[] data;
+
+    public zzabx(String id, byte[] data) {
+        this.id = id;
+        this.data = data;
+    }
 }

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Queue of ad events. */
+public interface AdEventQueue {
+    void post(Object event);
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Holds a mediation adapter. */
+public interface AdapterHolder {
+
+}

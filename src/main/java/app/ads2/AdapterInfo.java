@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Info about a mediation adapter. */
+public final class AdapterInfo {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Where collected signals go. */
+public interface Destination {
+}

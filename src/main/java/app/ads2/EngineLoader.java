@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Loads engines. */
+public interface EngineLoader {
+
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** The result of loading an engine. */
+public interface EngineResult {
+
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** One of the listeners of an ad that AdListenerBundle gathers. */
+public interface ImpressionListener {
+}

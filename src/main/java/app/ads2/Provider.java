@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Hands the display to a consumer. */
+public interface Provider {
+    void applyDisplay(DisplayConsumer consumer);
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** What an ad provider gave. */
+public final class ProviderResult {
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Told that something became ready. */
+public interface ReadyListener {
+    void onReady();
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Receives a converted result. */
+public interface Receiver {
+    void dispatchResult(Object converted);
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Collects signals. */
+public interface SignalSource<T> {
+    FutureResult collectSignals();
+}

@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Runs submitted tasks. */
+public interface TaskRunner {
+    void submit(Runnable task);
+}
