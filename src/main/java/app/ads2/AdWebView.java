@@ -1,8 +1,18 @@
 package app.ads2;
 
 import android.content.Context;
+import java.util.Map;
+import org.json.JSONObject;
 
-/** An ad web view and the context it runs in. */
+/** An ad web view: its context, the listeners of its messages, and messages sent into it. */
 public interface AdWebView extends AdWebViewBase {
     Context getContext();
+
+    void addMessageListener(String eventName, MessageListener<Object> listener);
+
+    void removeMessageListener(String eventName, MessageListener<Object> listener);
+
+    void sendMessage(Map<String, ?> message);
+
+    void sendJson(String messageName, JSONObject message);
 }

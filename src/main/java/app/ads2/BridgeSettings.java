@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Settings of a web view bridge. */
+public final class BridgeSettings {
+}

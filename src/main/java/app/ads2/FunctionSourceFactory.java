@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Provider of a FunctionSource. */
+public interface FunctionSourceFactory extends ProviderSupplier<FunctionSource> {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A part of the composed ad service. */
+public interface InterruptionHandler {
+}

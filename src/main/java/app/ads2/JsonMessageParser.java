@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Parses JSON messages from an ad's web view. */
+public final class JsonMessageParser {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Provider of a LifecycleBoundAdapter. */
+public interface LifecycleBoundAdapterFactory extends ProviderSupplier<LifecycleBoundAdapter> {
+}

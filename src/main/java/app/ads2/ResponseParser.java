@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Parses the responses a web view bridge gets. */
+public final class ResponseParser {
+}
