@@ -17,7 +17,6 @@ import logging.Warnings;
 import app.ads.AdLoadRequest;
 import runtime.Services;
 import startup.InitTask;
-import support.FlagSource;
 import tasks.EngineTask;
 import text.Keys;
 import app.ad.ThrottleGate;
@@ -49,8 +48,8 @@ import java.util.concurrent.TimeUnit;
  * Each instance wraps one object in value, and kind decides how every interface method casts it.
  * Calling a method meant for a different kind fails with a ClassCastException at the cast.
  */
-public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBinder, ResultListener,
-        Callback, Stage, Observer, SignalSource,
+public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBinder,
+        Stage, Observer, SignalSource,
         Listener, LoadCallback, Receiver,
         Provider, Disposer {
     public final int kind;
@@ -61,12 +60,12 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
     public static final AdLoadRequest createPipeline() {
         // Every call builds a new set of collaborators, so returned requests share none of these
         // objects.
-        ConfigFactory config = new ConfigFactory();
-        ClockSource clock = new ClockSource();
-        ViewHolder views = new ViewHolder(new NumberSource(7));
+        a40 config = new a40();
+        u20 clock = new u20();
+        ja0 views = new ja0();
         ThrottleGate gate = new ThrottleGate(3);
-        Pool pool = new Pool(4);
-        FlagSource flags = new FlagSource(5);
+        pn1 pool = new pn1(4);
+        x0.y_2 flags = new x0.y_2(5);
         return new AdLoadRequest(config, clock, views, gate, pool, flags);
     }
 
@@ -359,7 +358,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
      * result; the tags after it are only skipped. Returns null if none decode. Afterwards the peek
      * position sits just past all the tags.
      */
-    public zzaav parseId3(InputSource reader, FrameFilter filter) {
+    public zzaav parseId3(InputSource reader, FrameFilter filter) throws EOFException {
         int offset = 0;
         zzaav zzaav = null;
 
@@ -512,7 +511,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
     }
 
     @Override
-    public void loadAd(boolean flag, Context context, AdConfig config) throws AdapterException {
+    public void loadAd(boolean flag, Context context, AdLoadConfiguration config) throws AdapterException {
         // Any throwable from initialize is wrapped once and rethrown as AdapterException, keeping
         // the original throwable as its cause.
         AdapterBridge bridge = (AdapterBridge) this.value;
@@ -607,7 +606,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
                 return;
             }
             case 23: {
-                PairReceiver receiver = (PairReceiver) converted;
+                AdOverlayService receiver = (AdOverlayService) converted;
                 Pair pair = (Pair) this.value;
                 String key = (String) pair.first;
                 String second = (String) pair.second;
@@ -615,8 +614,8 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
                 return;
             }
             case 25: {
-                AdEventListener listener = (AdEventListener) converted;
-                listener.onEvent((AdEvent) this.value);
+                EventHandler listener = (EventHandler) converted;
+                listener.dispatch((AdEvent) this.value);
                 return;
             }
             // The remaining kind is 26, which carries a PendingEvent.
@@ -746,7 +745,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
             ChainedFuture chained = ChainedFuture.from(c_2.A(new SignalTask<>(collector, adapterName, adapterInfo, adapterExtras), collector.executor));
             // The SIGNAL_TIMEOUT flag is unboxed for each adapter, so a missing value throws
             // NullPointerException. Registered names get fallback tag 3 and pending specs get 4.
-            long timeoutMs = ((Long) FlagStore.INSTANCE.values.get(Flags.SIGNAL_TIMEOUT)).longValue();
+            long timeoutMs = ((Long) ComponentHolder.INSTANCE.tertiary.get(Flags.SIGNAL_TIMEOUT)).longValue();
             futures.add(c_2.C((ChainedFuture) c_2.E(chained, timeoutMs, TimeUnit.MILLISECONDS, collector.scheduler),
                     Throwable.class, new SignalFallback(adapterName, 3), collector.executor));
         }
@@ -764,7 +763,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
             Bundle extras2 = collector.requestInfo.params.extras;
             Bundle adapterExtras2 = extras2 != null ? extras2.getBundle(name) : null;
             ChainedFuture chained2 = ChainedFuture.from(c_2.A(new SignalTask<>(collector, name, spec, adapterExtras2), collector.executor));
-            long timeoutMs2 = ((Long) FlagStore.INSTANCE.values.get(Flags.SIGNAL_TIMEOUT)).longValue();
+            long timeoutMs2 = ((Long) ComponentHolder.INSTANCE.tertiary.get(Flags.SIGNAL_TIMEOUT)).longValue();
             futures.add(c_2.C((ChainedFuture) c_2.E(chained2, timeoutMs2, TimeUnit.MILLISECONDS, collector.scheduler),
                     Throwable.class, new SignalFallback(name, 4), collector.executor));
         }
