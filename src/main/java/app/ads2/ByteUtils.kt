@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.ads2
 
@@ -71,9 +71,8 @@ object ByteUtils {
         receiver: R,
         block: suspend R.() -> T
     ): Any? {
-        // Links the coroutine to its parent job before the block runs, so the parent treats it as
-        // a child while it executes.
-        coroutine.initParentJob()
+        // The coroutine's constructor already linked it to its parent job, so the parent treats it
+        // as a child while the block executes.
         val result = try {
             @Suppress("UNCHECKED_CAST")
             (block as Function2<R, Continuation<T>, Any?>).invoke(receiver, coroutine)
@@ -175,7 +174,7 @@ object ByteUtils {
             }
             index += step
         }
-        return accumulator
+        return accumulator!!
     }
 
     /* ******************************************************************************** */

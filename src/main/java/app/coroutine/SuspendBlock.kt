@@ -1,15 +1,18 @@
+@file:Suppress(
+    "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER"
+)
+
 package app.coroutine
 
 import app.ads2.ByteUtils
-import b8.d_2
-import d8.g_2
-import h8.p_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 class SuspendBlock(
-    @JvmField val context: d_2<Any?>,
-    @JvmField val block: p_2<Any?, d_2<Any?>, Any?>,
+    @JvmField val completion: Continuation<Any?>,
+    @JvmField val block: Function2<Any?, Continuation<Any?>, Any?>,
     @JvmField val receiver: Any?
-) : g_2(context) {
+) : RestrictedContinuationImpl(completion) {
 
     @JvmField
     var state: Int = 0
@@ -17,18 +20,18 @@ class SuspendBlock(
     /**
      * State 0 starts the block; state 1 returns the resumed result; any further resume throws.
      */
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? =
         when (state) {
             0 -> {
                 state = 1
-                ByteUtils.throwOnFailure(result)
-                block.c(receiver, this)
+                ByteUtils.throwOnFailure(result.value)
+                block.invoke(receiver, this)
             }
 
             1 -> {
                 state = 2
-                ByteUtils.throwOnFailure(result)
-                result
+                ByteUtils.throwOnFailure(result.value)
+                result.value
             }
 
             else -> error("This coroutine had already completed")

@@ -1,17 +1,20 @@
+@file:Suppress(
+    "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "CANNOT_OVERRIDE_INVISIBLE_MEMBER"
+)
+
 package app.coroutine
 
 import app.ads2.ByteUtils
-import b8.d_2
-import b8.f_2
-import d8.c_2
-import h8.p_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class SuspendReceiverBlock(
-    @JvmField val context: d_2<Any?>,
-    @JvmField val scope: f_2,
-    @JvmField val block: p_2<Any?, d_2<Any?>, Any?>,
+    @JvmField val completion: Continuation<Any?>,
+    @JvmField val scope: CoroutineContext,
+    @JvmField val block: Function2<Any?, Continuation<Any?>, Any?>,
     @JvmField val receiver: Any?
-) : c_2(context, scope) {
+) : ContinuationImpl(completion, scope) {
 
     @JvmField
     var state: Int = 0
@@ -20,18 +23,18 @@ class SuspendReceiverBlock(
      * Same two-step machine as SuspendBlock: first resume runs the block, second returns its
      * result, third throws.
      */
-    override fun invokeSuspend(result: Any?): Any? =
+    override fun invokeSuspend(result: Result<Any?>): Any? =
         when (state) {
             0 -> {
                 state = 1
-                ByteUtils.throwOnFailure(result)
-                block.c(receiver, this)
+                ByteUtils.throwOnFailure(result.value)
+                block.invoke(receiver, this)
             }
 
             1 -> {
                 state = 2
-                ByteUtils.throwOnFailure(result)
-                result
+                ByteUtils.throwOnFailure(result.value)
+                result.value
             }
 
             else -> error("This coroutine had already completed")
