@@ -39,4 +39,24 @@ public final class a_2 {
   public static void L(String message, Throwable cause) {
     Log.e("Ads", message, cause);
   }
+
+  /** Info line under the ads tag. */
+  public static void D(String message) {
+    Log.i("Ads", message);
+  }
+
+  /** Warning line under the ads tag. */
+  public static void P(String message) {
+    Log.w("Ads", message);
+  }
+
+  /** Error with its cause under the ads tag, for a failure inside a delegating listener. */
+  public static void R(String message, Throwable cause) {
+    Log.e("Ads", message, cause);
+  }
+
+  /** Warning with its cause under the ads tag, for a failed remote call. */
+  public static void V(String message, Throwable cause) {
+    Log.w("Ads", message, cause);
+  }
 }

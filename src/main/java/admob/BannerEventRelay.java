@@ -3,7 +3,7 @@ package admob;
 import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
-import com.google.android.gms.common.internal.c_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.ads2.av;
 import app.ads2.oi;
@@ -26,8 +26,8 @@ public final class BannerEventRelay extends s2.b_2 implements t2.b_2, oi {
   @Override
   public final void q() {
     v60 mediationListener = (v60) listener;
-    // Runs the c_2.d check before logging and forwarding, matching every other callback here.
-    c_2.d("#008 Must be called on the main UI thread.");
+    // Runs the main-thread check before logging and forwarding, matching every other callback here.
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAdClicked.");
     // RemoteException is logged, not rethrown, so the ad callback returns normally.
     try {
@@ -41,7 +41,7 @@ public final class BannerEventRelay extends s2.b_2 implements t2.b_2, oi {
   @Override
   public final void b() {
     v60 mediationListener = (v60) listener;
-    c_2.d("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAdClosed.");
     // The same swallow-and-log rule applies: a failed remote call never reaches the caller.
     try {
@@ -61,7 +61,7 @@ public final class BannerEventRelay extends s2.b_2 implements t2.b_2, oi {
   @Override
   public final void e() {
     v60 mediationListener = (v60) listener;
-    c_2.d("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAdLoaded.");
     try {
       ((av) mediationListener.s).h();
@@ -74,7 +74,7 @@ public final class BannerEventRelay extends s2.b_2 implements t2.b_2, oi {
   @Override
   public final void g() {
     v60 mediationListener = (v60) listener;
-    c_2.d("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAdOpened.");
     try {
       ((av) mediationListener.s).j();
@@ -88,7 +88,7 @@ public final class BannerEventRelay extends s2.b_2 implements t2.b_2, oi {
   public final void a(String name, String info) {
     // Name and info are forwarded as received, with no null or empty check.
     v60 mediationListener = (v60) listener;
-    c_2.d("#008 Must be called on the main UI thread.");
+    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAppEvent.");
     try {
       ((av) mediationListener.s).L2(name, info);

@@ -109,9 +109,9 @@ public final class NativeAdData {
     Object unwrapped = null;
     try {
       // Unwraps the remote object, if one is present
-      v3.a_2 wrapper = tadMapper.a.v();
+      com.google.android.gms.dynamic.IObjectWrapper wrapper = tadMapper.a.v();
       if (wrapper != null) {
-        unwrapped = v3.b_2.n0(wrapper);
+        unwrapped = com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrapper);
       }
     } catch (RemoteException e) {
       androidx.media.a_2.L("", e);

@@ -28,7 +28,7 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
   @Override
   public final void b() {
     v60 mediationListener = (v60) listener;
-    com.google.android.gms.common.internal.c_2.d("#008 Must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAdClosed.");
     try {
       ((av) mediationListener.s).d();
@@ -47,7 +47,7 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
   @Override
   public final void d() {
     v60 mediationListener = (v60) listener;
-    com.google.android.gms.common.internal.c_2.d("#008 Must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     // Throws ClassCastException if t holds anything but NativeAdData.
     NativeAdData nativeAdData = (NativeAdData) mediationListener.t;
     // A non-null u skips both checks and always forwards the impression.
@@ -84,7 +84,7 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
   @Override
   public final void g() {
     v60 mediationListener = (v60) listener;
-    com.google.android.gms.common.internal.c_2.d("#008 Must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAdOpened.");
     try {
       ((av) mediationListener.s).j();
@@ -97,7 +97,7 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
   @Override
   public final void q() {
     v60 mediationListener = (v60) listener;
-    com.google.android.gms.common.internal.c_2.d("#008 Must be called on the main UI thread.");
+    com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     NativeAdData nativeAdData = (NativeAdData) mediationListener.t;
     // Mirrors the impression gate, but checks overrideClickHandling instead.
     if (mediationListener.u == null) {

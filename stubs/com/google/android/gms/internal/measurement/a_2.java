@@ -1,7 +1,7 @@
 // Stand-in for the measurement script engine's array value (sparse, indexed from 0).
 package com.google.android.gms.internal.measurement;
 
-import androidx.annotation.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.script.ScriptValue;
 
@@ -27,7 +27,7 @@ public final class a_2 implements ScriptValue {
   }
 
   /** The element at index; a hole reads as undefined. */
-  @NonNull
+  @NotNull
   public ScriptValue m(int index) {
     ScriptValue value = elements.get(index);
     return value != null ? value : UNDEFINED;

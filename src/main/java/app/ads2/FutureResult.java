@@ -1,0 +1,7 @@
+package app.ads2;
+
+/**
+ * A result handed back by a request or a signal collection.
+ */
+public interface FutureResult<V> extends PendingResult<V> {
+}

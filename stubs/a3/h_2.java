@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's mediation banner listener.
+package a3;
+
+public interface h_2 {
+}
