@@ -54,12 +54,12 @@ import app.ads2.lx1;
 import app.ads2.m01;
 import app.ads2.m20;
 import app.ads2.mh0;
-import app.ads2.mj;
+import app.ads2.ComponentHolder;
 import app.ads2.nc1;
 import app.ads2.oi;
 import app.ads2.p51;
 import app.ads2.p90;
-import app.ads2.pm;
+import app.ads2.Flag;
 import app.ads2.pn1;
 import app.ads2.pw1;
 import app.ads2.q81;
@@ -126,8 +126,8 @@ public final class AdLoadRequest implements sc0, AdEventListener, u01 {
      * present appear in the JSON.
      */
     public static String buildH5AdsEventScript(AdLoadRequest request) {
-        pm<String> callbackFlag = vm.V5;
-        String callbackName = mj.d.c.a(callbackFlag);
+        Flag<String> callbackFlag = vm.V5;
+        String callbackName = ComponentHolder.INSTANCE.tertiary.get(callbackFlag);
         JSONObject params = new JSONObject();
         try {
             params.putOpt("objectId", (Long) request.adRequestOwner);

@@ -2,6 +2,6 @@ package app.ads2;
 
 import java.util.concurrent.Executor;
 
-/** An executor for future listeners. */
+/** An executor that listeners of futures run on. */
 public interface xc1 extends Executor {
 }

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** The first component of ComponentHolder. */
+public final class PrimaryComponent {
+}
