@@ -5,13 +5,15 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import com.google.android.gms.common.internal.BaseGmsClient;
+
 public final class HttpAssetsCacheClient extends app.ads.AdServiceClient {
-    public HttpAssetsCacheClient(Context context, Looper looper, m3.a_2.a_3 callbacks, m3.a_2.b_2 failureListener) {
+    public HttpAssetsCacheClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks callbacks, BaseGmsClient.BaseOnConnectionFailedListener failureListener) {
         super(dz.a(context), looper, 166, callbacks, failureListener);
     }
 
     @Override
-    public final IInterface n(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         qs service;
         if (iBinder == null) {
             service = null;
@@ -23,12 +25,12 @@ public final class HttpAssetsCacheClient extends app.ads.AdServiceClient {
     }
 
     @Override
-    public final String t() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService";
     }
 
     @Override
-    public final String u() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.ads.service.HTTP";
     }
 }

@@ -1,9 +1,8 @@
 package app.ads2;
 
-import android.os.RemoteException;
 import com.google.android.gms.internal.ads.zzbdf;
 
 /** A listener in another process that takes event payloads. */
 public interface RemoteEventListener {
-    void onRemoteEvent(zzbdf payload) throws RemoteException;
+    void onRemoteEvent(zzbdf payload);
 }
