@@ -1,6 +1,7 @@
 package com.android.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -39,5 +41,17 @@ public class AppStartTest {
     assertEquals(2, tabs.getTabCount());
     assertEquals("Locked", tabs.getTabAt(0).getText().toString());
     assertEquals("Installed", tabs.getTabAt(1).getText().toString());
+  }
+
+  @Test
+  public void comingBackFromTheBackgroundShowsTheSplashExceptFromAPermissionScreen() {
+    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+    main.pause().stop().restart().start().resume();
+    Intent next = shadowOf(main.get()).getNextStartedActivity();
+    assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+
+    main.get().isQuestPermissionToBack(true);
+    main.pause().stop().restart().start().resume();
+    assertNull(shadowOf(main.get()).getNextStartedActivity());
   }
 }
