@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import app.common.PreferenceStore;
+import app.lock.dialog.LoadingDialogFragment;
 import com.android.launcher.conf.LockingService;
 import com.android.launcher.ui.activity.MainActivity;
 import com.android.launcher.ui.activity.SettingActivity;
@@ -70,6 +71,10 @@ public class LockAppsTest {
   public void aTapLocksAnAppAndAnotherUnlocksIt() throws Exception {
     assertEquals(List.of("Alpha", "Beta"), names(AppRegistry.INSTANCE.getUnlockedApps()));
     Robo.tapRow(list(1), 0);
+    main.getSupportFragmentManager().executePendingTransactions();
+    String progress = ((LoadingDialogFragment) main.getSupportFragmentManager().findFragmentByTag("lock"))
+        .getGetBinding().getProgressText().getText().toString();
+    assertTrue(progress, progress.matches(main.getString(R.string.locking) + "\\d+%"));
     Robo.run(2000);
     assertEquals(List.of("Beta"), names(AppRegistry.INSTANCE.getUnlockedApps()));
     assertEquals(List.of("Alpha"), names(AppRegistry.INSTANCE.getLockedApps()));
