@@ -55,25 +55,23 @@ public final class c_2 {
     /** When input fails with type, follows the future that fn makes from the failure. */
     public static <V> ChainedFuture<V> D(wc1<? extends V> input, Class<? extends Throwable> type, ic1 fn,
             Executor executor) {
-        Result<V> result = new Result<>();
-        input.b(() -> {
-            Throwable failure = failureOf(input);
-            try {
-                if (failure == null || !type.isInstance(failure)) {
-                    result.completeWith(input);
-                } else {
-                    result.follow(fn.m(failure));
-                }
-            } catch (Throwable t) {
-                result.setException(t);
-            }
-        }, executor);
-        return result;
+        return catching(input, type, (result, failure) -> result.follow(fn.m(failure)), executor);
     }
 
     /** When input fails with type, holds the value that fn makes from the failure. */
     public static <V, X extends Throwable> ChainedFuture<V> C(wc1<? extends V> input, Class<X> type,
             Function<? super X, ? extends V> fn, Executor executor) {
+        return catching(input, type, (result, failure) -> result.set(fn.apply(type.cast(failure))), executor);
+    }
+
+    /** How a failure of the caught type is turned into the result. */
+    private interface Recovery<V> {
+        void recover(Result<V> result, Throwable failure) throws Throwable;
+    }
+
+    /** Completes like input, except that a failure of type goes through recovery. */
+    private static <V> ChainedFuture<V> catching(wc1<? extends V> input, Class<? extends Throwable> type,
+            Recovery<V> recovery, Executor executor) {
         Result<V> result = new Result<>();
         input.b(() -> {
             Throwable failure = failureOf(input);
@@ -81,7 +79,7 @@ public final class c_2 {
                 if (failure == null || !type.isInstance(failure)) {
                     result.completeWith(input);
                 } else {
-                    result.set(fn.apply(type.cast(failure)));
+                    recovery.recover(result, failure);
                 }
             } catch (Throwable t) {
                 result.setException(t);
