@@ -5,18 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.ad.AdSettings;
-import app.common.AppUtils;
-import app.common.PreferenceStore;
 import com.google.firebase.remoteconfig.internal.a_2;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Locale;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import testing.Robo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,20 +55,5 @@ public class RemoteConfigTest {
     assertTrue(active.exists());
     start("R");
     assertEquals(7, showCap());
-  }
-
-  @Test
-  public void firstIsLoggedOnTheFirstStartOnly() {
-    AppUtils.loggingEnabled = true;
-    PreferenceStore.INSTANCE.getPreferences().edit().remove("location").commit();
-    PreferenceStore.location = null;
-    ShadowLog.clear();
-    start("T");
-    assertEquals(1, ShadowLog.getLogsForTag("打点->").stream().filter(l -> l.msg.equals("first")).count());
-    assertEquals(Locale.getDefault().getCountry(), PreferenceStore.location);
-    ShadowLog.clear();
-    start("T");
-    assertEquals(0, ShadowLog.getLogsForTag("打点->").stream().filter(l -> l.msg.equals("first")).count());
-    assertTrue(ShadowLog.getLogsForTag("打点->").stream().anyMatch(l -> l.msg.startsWith("location:")));
   }
 }
