@@ -3,11 +3,13 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.android.launcher.conf.LockingService;
 import com.android.launcher.ui.activity.SplashActivity;
 import com.google.android.material.tabs.TabLayout;
 import java.time.Duration;
@@ -17,8 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app under Robolectric (App is created first), opens SplashActivity, lets the splash
- * run, then prints the activity in front and the texts it shows. Run it with the README's start
+ * Starts the app under Robolectric (App is created first), opens SplashActivity, starts the
+ * LockingService it asks for, lets the splash run, then prints the activity in front, the texts it
+ * shows and the service's foreground notification. Run it with the README's start
  * command; `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +30,11 @@ public class StartApp {
   @Test
   public void start() throws Exception {
     Activity front = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    // Android's part: Robolectric records the splash's startForegroundService and runs nothing
+    Intent started = shadowOf(front.getApplication()).getNextStartedService();
+    LockingService service = Robolectric.buildService(LockingService.class, started).create()
+        .startCommand(0, 1).get();
+    Notification note = shadowOf(service).getLastForegroundNotification();
     Intent next = null;
     for (int i = 0; i < 60 && next == null; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -43,6 +51,7 @@ public class StartApp {
     }
     System.out.println("Activity in front: " + front.getClass().getSimpleName());
     print(front.getWindow().getDecorView());
+    System.out.println("Foreground notification: " + note.extras.getCharSequence(Notification.EXTRA_TEXT));
   }
 
   private static void print(View view) {
