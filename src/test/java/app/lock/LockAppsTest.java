@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import app.lock.ui.InstalledAppsFragment;
+import app.lock.ui.LockedAppsFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import app.common.PreferenceStore;
 import app.lock.dialog.LoadingDialogFragment;
@@ -37,6 +41,7 @@ public class LockAppsTest {
   public void start() throws Exception {
     AppRegistry.INSTANCE.getLockedApps().clear();
     AppRegistry.INSTANCE.getUnlockedApps().clear();
+    PreferenceStore.INSTANCE.getPreferences().edit().clear().commit();
     Robo.installApp("com.example.alpha", "Alpha");
     Robo.installApp("com.example.beta", "Beta");
     LockState.Companion.setPassword("[1, 2, 3, 4]");
@@ -86,6 +91,31 @@ public class LockAppsTest {
     assertEquals(List.of("Alpha", "Beta"), names(AppRegistry.INSTANCE.getUnlockedApps()));
     assertTrue(AppRegistry.INSTANCE.getLockedApps().isEmpty());
     assertFalse(PreferenceStore.INSTANCE.getBoolean("com.example.alpha", false));
+  }
+
+  @Test
+  public void leavingOrTurningTheScreenWhileTheDialogRunsKeepsTheAppWhole() throws Exception {
+    Robo.tapRow(list(1), 0);
+    controller.pause().stop().saveInstanceState(new Bundle());
+    Robo.run(2000);
+    controller.start().resume();
+    Robo.run(2000);
+    assertEquals(List.of("Alpha"), names(AppRegistry.INSTANCE.getLockedApps()));
+
+    Robo.tapRow(list(0), 0);
+    controller.recreate();
+    main = controller.get();
+    Robo.run(2000);
+    int locked = 0;
+    int installed = 0;
+    for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+      locked += fragment instanceof LockedAppsFragment ? 1 : 0;
+      installed += fragment instanceof InstalledAppsFragment ? 1 : 0;
+    }
+    assertEquals(1, locked);
+    assertEquals(1, installed);
+    assertTrue(main.getLockedFragment().isVisible());
+    assertFalse(main.getInstalledFragment().isVisible());
   }
 
   @Test

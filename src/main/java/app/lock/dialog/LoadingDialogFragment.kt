@@ -21,9 +21,10 @@ import com.boostandroid.applock.free.R
 
 /**
  * A non-cancelable loading dialog that dismisses itself when its progress animation ends.
- * onDismissListener runs on every dismissal.
+ * onDismissListener runs on every dismissal. The defaults give the no-argument constructor that
+ * the fragment manager calls on a restore; the restored dialog shows only the percent.
  */
-class LoadingDialogFragment(val message: String?, var onDismissListener: (() -> Unit)?) : DialogFragment() {
+class LoadingDialogFragment(val message: String? = "", var onDismissListener: (() -> Unit)? = null) : DialogFragment() {
     /**
      * The binding is built on first access. If a required view is absent from the layout, it
      * throws NullPointerException naming the first such view.
@@ -82,6 +83,14 @@ class LoadingDialogFragment(val message: String?, var onDismissListener: (() -> 
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Cancelled while still attached, so that the end's dismissal never reaches a fragment
+        // that has left its activity.
+        rotationAnimator.cancel()
+        progressAnimator.cancel()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -48,8 +48,9 @@ class MainActivity : BaseActivity<MainBinding>() {
         val resourceName = view.resources.getResourceName(id)
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
-    val lockedFragment by lazy { LockedAppsFragment() }
-    val installedFragment by lazy { InstalledAppsFragment() }
+    // After a recreation the fragment manager has put both fragments back under their tags.
+    val lockedFragment by lazy { supportFragmentManager.findFragmentByTag("locked") as LockedAppsFragment? ?: LockedAppsFragment() }
+    val installedFragment by lazy { supportFragmentManager.findFragmentByTag("installed") as InstalledAppsFragment? ?: InstalledAppsFragment() }
     var currentTab: Int = 0
 
     override fun initViews() {
@@ -65,9 +66,13 @@ class MainActivity : BaseActivity<MainBinding>() {
                 this.addTab(tab)
             }
         }
-        supportFragmentManager.beginTransaction()
-            .add(R.id.main_container, lockedFragment, "locked")
-            .add(R.id.main_container, installedFragment, "installed")
+        // Restored fragments are only shown and hidden to match the first tab, which is selected.
+        val transaction = supportFragmentManager.beginTransaction()
+        if (!lockedFragment.isAdded) {
+            transaction.add(R.id.main_container, lockedFragment, "locked")
+                .add(R.id.main_container, installedFragment, "installed")
+        }
+        transaction.show(lockedFragment)
             .hide(installedFragment)
             .commit()
     }
