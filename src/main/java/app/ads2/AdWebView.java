@@ -12,7 +12,7 @@ public interface AdWebView extends AdWebViewBase {
 
     void removeMessageListener(String eventName, MessageListener<Object> listener);
 
-    void sendMessage(Map<String, ?> message);
+    void sendMessage(String messageName, Map<String, ?> message);
 
     void sendJson(String messageName, JSONObject message);
 }

@@ -13,6 +13,6 @@ public final class ArmCreator implements Parcelable.Creator {
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int i) {
-        return new zzarm[0];
+        return new zzarm[i];
     }
 }

@@ -14,8 +14,8 @@ public final class BridgeAction implements ListenerAction<AdWebView> {
         this.message = null;
     }
 
-    public BridgeAction(Map<String, ?> message) {
-        this.eventName = null;
+    public BridgeAction(String eventName, Map<String, ?> message) {
+        this.eventName = eventName;
         this.listener = null;
         this.message = message;
     }
@@ -25,7 +25,7 @@ public final class BridgeAction implements ListenerAction<AdWebView> {
         if (listener != null) {
             webView.addMessageListener(eventName, listener);
         } else {
-            webView.sendMessage(message);
+            webView.sendMessage(eventName, message);
         }
     }
 }

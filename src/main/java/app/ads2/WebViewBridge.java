@@ -69,7 +69,7 @@ public final class WebViewBridge {
     public final synchronized void dispatchMessage(String messageName, Map<String, ?> map) {
         AsyncResult<AdWebView> future = this.webViewFuture;
         if (future != null) {
-            BridgeAction action = new BridgeAction(map);
+            BridgeAction action = new BridgeAction(messageName, map);
             future.addListener(new ResultCallbackRunner(future, action), this.executor);
         }
     }

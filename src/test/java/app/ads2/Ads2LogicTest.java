@@ -6,16 +6,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.os.Parcel;
+import com.google.android.gms.internal.ads.c_2;
+import com.google.android.gms.internal.ads.zzarm;
 import hashing.MacParams;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class Ads2LogicTest {
     @Test
     public void commaListTrimsAndJoins() {
@@ -86,5 +95,36 @@ public class Ads2LogicTest {
         assertTrue(entry.compareTo(new SortedMapEntry(owner, "z", 0)) < 0);
         assertEquals(1, entry.setValue(2));
         assertEquals("k=2", entry.toString());
+    }
+
+    @Test
+    public void typedArrayOfArmsIsReadFromAParcel() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(2);
+        for (String value : new String[] {"a", "b"}) {
+            parcel.writeInt(1);
+            parcel.writeString(value);
+        }
+        parcel.setDataPosition(0);
+        Object[] arms = parcel.createTypedArray(new ArmCreator());
+        parcel.recycle();
+        assertEquals("b", ((zzarm) arms[1]).value);
+    }
+
+    @Test
+    public void dispatchedMessageReachesTheWebViewUnderItsName() {
+        List<String> sent = new java.util.ArrayList<>();
+        WebViewBridgeParams params = new WebViewBridgeParams();
+        params.executor = Runnable::run;
+        WebViewBridge bridge = new WebViewBridge(params);
+        bridge.webViewFuture = c_2.b(new AdWebView() {
+            public Context getContext() { return null; }
+            public void addMessageListener(String eventName, MessageListener<Object> listener) { }
+            public void removeMessageListener(String eventName, MessageListener<Object> listener) { }
+            public void sendMessage(String messageName, Map<String, ?> message) { sent.add(messageName + message); }
+            public void sendJson(String messageName, JSONObject message) { }
+        });
+        bridge.dispatchMessage("onShow", Collections.singletonMap("id", 7));
+        assertEquals(Arrays.asList("onShow{id=7}"), sent);
     }
 }
