@@ -145,8 +145,8 @@ public final class AdLoadRequest implements sc0, AdEventListener, u01 {
         // name with 40 characters of JSON gives 66.
         int length = String.valueOf(callbackName).length();
         int jsonLength = String.valueOf(json).length();
-        return androidx.appcompat.widget.h_2.a(new StringBuilder(length + 16 + jsonLength), callbackName,
-                "(\"h5adsEvent\",", json, ");");
+        return new StringBuilder(length + 16 + jsonLength).append(callbackName)
+                .append("(\"h5adsEvent\",").append(json).append(");").toString();
     }
 
     /**
@@ -331,9 +331,9 @@ public final class AdLoadRequest implements sc0, AdEventListener, u01 {
 
     @Override
     public hi0 d() {
-        c0.e_2.w((kg0) this.adUnitId, kg0.class);
-        c0.e_2.w((uc0) this.adConfig, uc0.class);
-        c0.e_2.w((ru0) this.callbackList, ru0.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((kg0) this.adUnitId, kg0.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((uc0) this.adConfig, uc0.class);
+        dagger.internal.Preconditions.checkBuilderRequirement((ru0) this.callbackList, ru0.class);
         return new e80((j80) this.adRequestOwner, new pn1(6), new w0_2(6), new f0_2(5), new y_2(10), (kg0) this.adUnitId, (uc0) this.adConfig, new y_2(12), (ru0) this.callbackList, null, (y01) this.errorList, (g01) this.loadState);
     }
 

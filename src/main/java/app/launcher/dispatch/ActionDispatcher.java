@@ -433,7 +433,7 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
                 // a successful enqueue. A failed report stays on disk, and the result is false.
                 if (task.isSuccessful()) {
                     c6.y_2 report = (c6.y_2) task.getResult();
-                    String message = android.support.v4.media.c_2.a("Crashlytics report successfully enqueued to DataTransport: ")
+                    String message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ")
                             .append(report.b()).toString();
                     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                         Log.d("FirebaseCrashlytics", message, null);
