@@ -2,13 +2,13 @@
 package q1;
 
 import android.os.Bundle;
-import app.ads2.p51;
-import app.ads2.sr0;
+import app.ads2.FutureCallbackListener;
+import app.ads2.SignalLoader;
 
-public class f_2 implements p51.Callback {
+public class f_2 implements FutureCallbackListener.Callback {
     /** The kind this callback was made as; 0 is a signal refresh. */
     public final int mode;
-    private final sr0 loader;
+    private final SignalLoader loader;
     private final boolean fromWebView;
 
     public f_2(int mode) {
@@ -17,7 +17,7 @@ public class f_2 implements p51.Callback {
         this.fromWebView = false;
     }
 
-    public f_2(sr0 loader, boolean fromWebView) {
+    public f_2(SignalLoader loader, boolean fromWebView) {
         this.mode = 0;
         this.loader = loader;
         this.fromWebView = fromWebView;

@@ -2,21 +2,21 @@
 package x2;
 
 import app.ads.AdLoadRequest;
-import app.ads2.a41;
-import app.ads2.wc1;
+import app.ads2.NamedTask;
+import app.ads2.ListenableFuture;
 
 public final class i_2 implements Runnable {
   private final AdLoadRequest request;
-  private final a41 task;
+  private final NamedTask task;
 
-  public i_2(AdLoadRequest request, a41 task) {
+  public i_2(AdLoadRequest request, NamedTask task) {
     this.request = request;
     this.task = task;
   }
 
   @Override
   public void run() {
-    if (((wc1) request.adConfig).isCancelled()) {
+    if (((ListenableFuture) request.adConfig).isCancelled()) {
       task.cancel(true);
     }
   }

@@ -3,7 +3,7 @@ package y2;
 
 import android.content.SharedPreferences;
 
-import app.ads2.l10;
+import app.ads2.AppSettings;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,14 +18,14 @@ public final class v0_2 {
   public final List<Runnable> c = new CopyOnWriteArrayList<>();
   /** Null when there are no preferences to persist to. */
   public final SharedPreferences.Editor g;
-  public l10 l;
+  public AppSettings l;
   private final SharedPreferences preferences;
   private boolean loaded;
 
   public v0_2(SharedPreferences preferences) {
     this.preferences = preferences;
     this.g = preferences != null ? preferences.edit() : null;
-    this.l = new l10(null, 0L);
+    this.l = new AppSettings(null, 0L);
   }
 
   /** Loads the stored settings on first use. */
@@ -36,7 +36,7 @@ public final class v0_2 {
       }
       loaded = true;
       if (preferences != null) {
-        l = new l10(preferences.getString("app_settings_json", null),
+        l = new AppSettings(preferences.getString("app_settings_json", null),
             preferences.getLong("app_settings_last_update_ms", 0L));
       }
     }

@@ -4,7 +4,7 @@ import a3.k_2;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import app.ads2.v60;
+import app.ads2.MediationEventForwarder;
 
 /**
  * Forwards full-screen events of an interstitial ad to the mediation listener.
@@ -25,12 +25,12 @@ public final class InterstitialEventRelay extends s2.h_2 {
   // Full-screen content dismissed
   @Override
   public final void b() {
-    ((v60) listener).a(adapter);
+    ((MediationEventForwarder) listener).a(adapter);
   }
 
   // Full-screen content shown
   @Override
   public final void d() {
-    ((v60) listener).k(adapter);
+    ((MediationEventForwarder) listener).k(adapter);
   }
 }

@@ -4,7 +4,7 @@ import a3.k_2;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import app.ads2.v60;
+import app.ads2.MediationEventForwarder;
 
 public final class InterstitialLoadRelay extends z2.b_2 {
   public final k_2 listener;
@@ -19,7 +19,7 @@ public final class InterstitialLoadRelay extends z2.b_2 {
   // Ad failed to load
   @Override
   public final void a(s2.i_2 error) {
-    ((v60) listener).h(adapter, error);
+    ((MediationEventForwarder) listener).h(adapter, error);
   }
 
   // Ad loaded: keeps it on the adapter and listens to its full-screen events
@@ -32,6 +32,6 @@ public final class InterstitialLoadRelay extends z2.b_2 {
     adapter.mInterstitialAd = interstitialAd;
     // Each loaded ad gets its own relay sharing this adapter and listener.
     interstitialAd.b(new InterstitialEventRelay(adapter, listener));
-    ((v60) listener).j(adapter);
+    ((MediationEventForwarder) listener).j(adapter);
   }
 }

@@ -10,7 +10,7 @@ import s2.n_2;
 import u2.a_2;
 import u2.d_2;
 
-import app.ads2.vq;
+import app.ads2.RemoteNativeAdMapper;
 
 public final class NativeAdData {
   public String headline;
@@ -27,8 +27,8 @@ public final class NativeAdData {
   public Bundle extras = new Bundle();
 
   public NativeAdData(d_2 adMapper) {
-    // Throws ClassCastException if the mapper is not a vq.
-    vq tadMapper = (vq) adMapper;
+    // Throws ClassCastException if the mapper is not a RemoteNativeAdMapper.
+    RemoteNativeAdMapper tadMapper = (RemoteNativeAdMapper) adMapper;
     String text;
     // Each getter has its own try, so one RemoteException nulls only that field and the rest are
     // still read.

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
 
-import app.ads2.av;
-import app.ads2.v60;
+import app.ads2.RemoteMediationListener;
+import app.ads2.MediationEventForwarder;
 
 /**
  * Forwards native ad events. Impressions and clicks are gated on NativeAdData flags when u is
@@ -27,11 +27,11 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
   // Ad closed
   @Override
   public final void b() {
-    v60 mediationListener = (v60) listener;
+    MediationEventForwarder mediationListener = (MediationEventForwarder) listener;
     com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAdClosed.");
     try {
-      ((av) mediationListener.s).d();
+      ((RemoteMediationListener) mediationListener.s).d();
     } catch (RemoteException e) {
       androidx.media.a_2.V("#007 Could not call remote method.", e);
     }
@@ -40,13 +40,13 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
   // Ad failed to load
   @Override
   public final void c(s2.i_2 error) {
-    ((v60) listener).i(adapter, error);
+    ((MediationEventForwarder) listener).i(adapter, error);
   }
 
   // Ad impression; needs overridden impression recording unless u is set
   @Override
   public final void d() {
-    v60 mediationListener = (v60) listener;
+    MediationEventForwarder mediationListener = (MediationEventForwarder) listener;
     com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     // Throws ClassCastException if t holds anything but NativeAdData.
     NativeAdData nativeAdData = (NativeAdData) mediationListener.t;
@@ -67,7 +67,7 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
     }
     androidx.media.a_2.D("Adapter called onAdImpression.");
     try {
-      ((av) mediationListener.s).k();
+      ((RemoteMediationListener) mediationListener.s).k();
     } catch (RemoteException e) {
       androidx.media.a_2.V("#007 Could not call remote method.", e);
     }
@@ -83,11 +83,11 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
   // Ad opened
   @Override
   public final void g() {
-    v60 mediationListener = (v60) listener;
+    MediationEventForwarder mediationListener = (MediationEventForwarder) listener;
     com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     androidx.media.a_2.D("Adapter called onAdOpened.");
     try {
-      ((av) mediationListener.s).j();
+      ((RemoteMediationListener) mediationListener.s).j();
     } catch (RemoteException e) {
       androidx.media.a_2.V("#007 Could not call remote method.", e);
     }
@@ -96,7 +96,7 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
   // Ad clicked; needs overridden click handling unless u is set
   @Override
   public final void q() {
-    v60 mediationListener = (v60) listener;
+    MediationEventForwarder mediationListener = (MediationEventForwarder) listener;
     com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
     NativeAdData nativeAdData = (NativeAdData) mediationListener.t;
     // Mirrors the impression gate, but checks overrideClickHandling instead.
@@ -114,7 +114,7 @@ public final class NativeAdEventRelay extends s2.b_2 implements u2.d_2.a_2, u2.c
     }
     androidx.media.a_2.D("Adapter called onAdClicked.");
     try {
-      ((av) mediationListener.s).b();
+      ((RemoteMediationListener) mediationListener.s).b();
     } catch (RemoteException e) {
       androidx.media.a_2.V("#007 Could not call remote method.", e);
     }

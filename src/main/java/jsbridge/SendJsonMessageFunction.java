@@ -2,13 +2,13 @@ package jsbridge;
 
 import app.ads2.AdWebView;
 import app.ads2.WebViewBridge;
-import app.ads2.ic1;
-import app.ads2.wc1;
+import app.ads2.AsyncFunction;
+import app.ads2.ListenableFuture;
 import java.util.UUID;
 import org.json.JSONObject;
 
 /** Sends a JSON message into the loaded web view with a fresh id; the future gets the reply to that id. */
-public final class SendJsonMessageFunction implements ic1 {
+public final class SendJsonMessageFunction implements AsyncFunction {
     private final WebViewBridge bridge;
     private final String messageName;
     private final JSONObject message;
@@ -20,9 +20,9 @@ public final class SendJsonMessageFunction implements ic1 {
     }
 
     @Override
-    public wc1 m(Object webView) throws Exception {
+    public ListenableFuture m(Object webView) throws Exception {
         String id = UUID.randomUUID().toString();
-        wc1 reply = bridge.callbacks.register(id);
+        ListenableFuture reply = bridge.callbacks.register(id);
         JSONObject body = new JSONObject(message.toString());
         body.put("id", id);
         ((AdWebView) webView).sendJson(messageName, body);

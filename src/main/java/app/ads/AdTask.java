@@ -8,10 +8,10 @@ import java.util.Objects;
 import app.ads.h_2;
 
 import app.ads2.dz1;
-import app.ads2.e41;
-import app.ads2.lj0;
+import app.ads2.TaskOutcomeLogger;
+import app.ads2.LoadedAdNotifier;
 import app.ads2.s6_2;
-import app.ads2.xs1;
+import app.ads2.CollectedSignal;
 
 /**
  * Each constructor fixes taskType, so target always has the type that its case casts to.
@@ -32,19 +32,19 @@ public final class AdTask implements Runnable {
                 // The start time lets a failure report its elapsed milliseconds under code 2027.
                 long currentTimeMillis = System.currentTimeMillis();
                 try {
-                    xs1.h(collector.C.r, h_2.l(collector.A), collectorFlag, collector.D).i();
+                    CollectedSignal.h(collector.C.r, h_2.l(collector.A), collectorFlag, collector.D).i();
                     return;
                 } catch (NullPointerException e) {
                     collector.y.b(2027, System.currentTimeMillis() - currentTimeMillis, e);
                     return;
                 }
             case 1:
-                lj0 loader = (lj0) this.target;
+                LoadedAdNotifier loader = (LoadedAdNotifier) this.target;
                 boolean loaderFlag = this.flag;
                 loader.k.t(loader.t.G1(), loader.t.h(), loader.t.k(), loaderFlag);
                 return;
             case 2:
-                e41 callback = (e41) this.target;
+                TaskOutcomeLogger callback = (TaskOutcomeLogger) this.target;
                 boolean callbackFlag = this.flag;
                 dz1 receiver = (dz1) callback.s;
                 int constant = s6_2.a;
@@ -89,13 +89,13 @@ public final class AdTask implements Runnable {
         this.flag = value;
     }
 
-    public AdTask(lj0 loader, boolean value) {
+    public AdTask(LoadedAdNotifier loader, boolean value) {
         this.taskType = 1;
         this.target = loader;
         this.flag = value;
     }
 
-    public AdTask(e41 callback, boolean value) {
+    public AdTask(TaskOutcomeLogger callback, boolean value) {
         this.taskType = 2;
         this.target = callback;
         this.flag = value;

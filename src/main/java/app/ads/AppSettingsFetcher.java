@@ -7,20 +7,20 @@ import org.json.JSONObject;
 
 import app.ads.p_2;
 
-import app.ads2.ic1;
-import app.ads2.l10;
-import app.ads2.wc1;
+import app.ads2.AsyncFunction;
+import app.ads2.AppSettings;
+import app.ads2.ListenableFuture;
 
 import y2.v0_2;
 
 /**
  * The fetcher keeps no state, so the one INSTANCE is shared.
  */
-public final class AppSettingsFetcher implements ic1 {
-    public static final ic1 INSTANCE = new AppSettingsFetcher();
+public final class AppSettingsFetcher implements AsyncFunction {
+    public static final AsyncFunction INSTANCE = new AppSettingsFetcher();
 
     @Override
-    public final wc1 m(Object obj) throws JSONException {
+    public final ListenableFuture m(Object obj) throws JSONException {
         JSONObject response = (JSONObject) obj;
         // A response without isSuccessful set to true leaves settings untouched. Either way the
         // result is a completed null future.
@@ -37,7 +37,7 @@ public final class AppSettingsFetcher implements ic1 {
                 if (string == null || string.equals(settings.l.e)) {
                     settings.l.f = now;
                 } else {
-                    settings.l = new l10(string, now);
+                    settings.l = new AppSettings(string, now);
                     SharedPreferences.Editor editor = settings.g;
                     // With no editor, nothing is persisted, but the in-memory settings and
                     // listeners are still updated.

@@ -11,17 +11,17 @@ import java.util.List;
 
 import app.ads.p_2;
 
-import app.ads2.f00;
+import app.ads2.ClickUrlHandler;
 
 import y2.a1_2;
 
 public final class ClickNavigator {
     public final Context context;
     public boolean navigationEnabled;
-    public final f00 adConfig;
+    public final ClickUrlHandler adConfig;
     public final zzcam urlSettings;
 
-    public ClickNavigator(Context context, f00 config) {
+    public ClickNavigator(Context context, ClickUrlHandler config) {
         this.context = context;
         this.adConfig = config;
         this.urlSettings = new zzcam(false, Collections.emptyList());
@@ -31,7 +31,7 @@ public final class ClickNavigator {
      * Navigation is allowed if the config's w is set or the URL settings have r set.
      */
     public final boolean isNavigationAllowed() {
-        f00 config = this.adConfig;
+        ClickUrlHandler config = this.adConfig;
         return (config != null && config.zza().w) || this.urlSettings.r;
     }
 
@@ -43,7 +43,7 @@ public final class ClickNavigator {
         if (url == null) {
             url = "";
         }
-        f00 config = this.adConfig;
+        ClickUrlHandler config = this.adConfig;
         // When a config exists, it handles the URL alone and the templates are never used.
         if (config != null) {
             config.a(url, null, 3);

@@ -20,7 +20,7 @@ public class ChainedFuture<V> implements FutureResult<V>, AsyncResult<V> {
     private Throwable failure;
 
     /** Wraps a future so that it can be chained; a ChainedFuture is returned as it is. */
-    public static <V> ChainedFuture<V> from(wc1<V> future) {
+    public static <V> ChainedFuture<V> from(ListenableFuture<V> future) {
         if (future instanceof ChainedFuture) {
             return (ChainedFuture<V>) future;
         }

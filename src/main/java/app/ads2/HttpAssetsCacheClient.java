@@ -9,17 +9,17 @@ import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class HttpAssetsCacheClient extends app.ads.AdServiceClient {
     public HttpAssetsCacheClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks callbacks, BaseGmsClient.BaseOnConnectionFailedListener failureListener) {
-        super(dz.a(context), looper, 166, callbacks, failureListener);
+        super(AppContextUtil.a(context), looper, 166, callbacks, failureListener);
     }
 
     @Override
     public final IInterface createServiceInterface(IBinder iBinder) {
-        qs service;
+        HttpAssetsCacheServiceProxy service;
         if (iBinder == null) {
             service = null;
         } else {
             IInterface local = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.httpcache.IHttpAssetsCacheService");
-            service = local instanceof qs ? (qs) local : new qs(iBinder);
+            service = local instanceof HttpAssetsCacheServiceProxy ? (HttpAssetsCacheServiceProxy) local : new HttpAssetsCacheServiceProxy(iBinder);
         }
         return service;
     }

@@ -3,8 +3,8 @@ package app.ads2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class JsonCallbackForwarder implements hs {
-    public final i20 callback;
+public final class JsonCallbackForwarder implements JsonReplyListener {
+    public final JsonResultCallback callback;
 
     @Override
     public final void a(JSONObject jSONObject) {
@@ -24,15 +24,15 @@ public final class JsonCallbackForwarder implements hs {
     public final void s(String str) {
         try {
             if (str == null) {
-                this.callback.c(new bu());
+                this.callback.c(new JsonReplyException());
             } else {
-                this.callback.c(new bu(str));
+                this.callback.c(new JsonReplyException(str));
             }
         } catch (IllegalStateException unused) {
         }
     }
 
-    public JsonCallbackForwarder(iu owner, i20 callback) {
+    public JsonCallbackForwarder(iu owner, JsonResultCallback callback) {
         this.callback = callback;
     }
 }

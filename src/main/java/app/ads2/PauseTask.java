@@ -1,12 +1,12 @@
 package app.ads2;
 
-public final class PauseTask implements j81 {
+public final class PauseTask implements SyncFunction {
     public final int mode;
-    public final o50 owner;
-    public final v11 settings;
+    public final PausableAdView owner;
+    public final RenderSettings settings;
     public final Object input;
 
-    public PauseTask(ns0 parent, o50 owner, v11 settings, ca0 input) {
+    public PauseTask(ns0 parent, PausableAdView owner, RenderSettings settings, ca0 input) {
         this.mode = 0;
         this.owner = owner;
         this.settings = settings;
@@ -46,14 +46,14 @@ public final class PauseTask implements j81 {
         }
     }
 
-    public PauseTask(ns0 parent, o50 owner, v11 settings, zh0 input) {
+    public PauseTask(ns0 parent, PausableAdView owner, RenderSettings settings, zh0 input) {
         this.mode = 1;
         this.owner = owner;
         this.settings = settings;
         this.input = input;
     }
 
-    public PauseTask(ns0 parent, o50 owner, v11 settings, nm0 input) {
+    public PauseTask(ns0 parent, PausableAdView owner, RenderSettings settings, nm0 input) {
         this.mode = 2;
         this.owner = owner;
         this.settings = settings;

@@ -1,15 +1,15 @@
 package app.ads2;
 
-public final class ProtoEnvelope extends dl1<ProtoEnvelope, mg> implements hm1 {
+public final class ProtoEnvelope extends GeneratedLiteMessage<ProtoEnvelope, ProtoEnvelopeBuilder> implements LiteMessageMarker {
     private static final ProtoEnvelope DEFAULT_INSTANCE;
     private int bitField;
-    private nr1 payload;
-    private pr1 header;
+    private ProtoEnvelopePayload payload;
+    private ProtoEnvelopeHeader header;
 
     static {
         ProtoEnvelope protoEnvelope = new ProtoEnvelope();
         DEFAULT_INSTANCE = protoEnvelope;
-        dl1.s(ProtoEnvelope.class, protoEnvelope);
+        GeneratedLiteMessage.s(ProtoEnvelope.class, protoEnvelope);
     }
 
     public static ProtoEnvelope getDefaultInstance() {
@@ -23,13 +23,13 @@ public final class ProtoEnvelope extends dl1<ProtoEnvelope, mg> implements hm1 {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return new qm1(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (ordinal == 3) {
             return new ProtoEnvelope();
         }
         if (ordinal == 4) {
-            return new mg(4);
+            return new ProtoEnvelopeBuilder(4);
         }
         if (ordinal != 5) {
             return null;

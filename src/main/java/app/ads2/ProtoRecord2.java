@@ -1,28 +1,28 @@
 package app.ads2;
 
-public final class ProtoRecord2 extends dl1<ProtoRecord2, ls1> implements hm1 {
+public final class ProtoRecord2 extends GeneratedLiteMessage<ProtoRecord2, ProtoRecord2Builder> implements LiteMessageMarker {
     private static final ProtoRecord2 DEFAULT_INSTANCE;
     private int bitField;
-    private ll1<fk1> items = (ll1<fk1>) (ll1) pm1.u;
-    private fk1 source = fk1.s;
+    private ProtobufList<ByteString> items = (ProtobufList<ByteString>) (ProtobufList) ProtobufArrayList.u;
+    private ByteString source = ByteString.s;
     private int kind = 1;
     private int level = 1;
 
     static {
         ProtoRecord2 protoRecord2 = new ProtoRecord2();
         DEFAULT_INSTANCE = protoRecord2;
-        dl1.s(ProtoRecord2.class, protoRecord2);
+        GeneratedLiteMessage.s(ProtoRecord2.class, protoRecord2);
     }
 
     public static ProtoRecord2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ls1 newBuilder() {
-        return (ls1) DEFAULT_INSTANCE.n();
+    public static ProtoRecord2Builder newBuilder() {
+        return (ProtoRecord2Builder) DEFAULT_INSTANCE.n();
     }
 
-    public static void setSource(ProtoRecord2 record, fk1 source) {
+    public static void setSource(ProtoRecord2 record, ByteString source) {
         record.bitField |= 1;
         record.source = source;
     }
@@ -32,10 +32,10 @@ public final class ProtoRecord2 extends dl1<ProtoRecord2, ls1> implements hm1 {
         record.bitField |= 4;
     }
 
-    public static void addItem(ProtoRecord2 record, fk1 item) {
-        ll1<fk1> currentItems = record.items;
+    public static void addItem(ProtoRecord2 record, ByteString item) {
+        ProtobufList<ByteString> currentItems = record.items;
         if (!currentItems.zza()) {
-            record.items = dl1.k(currentItems);
+            record.items = GeneratedLiteMessage.k(currentItems);
         }
         record.items.add(item);
     }
@@ -47,13 +47,13 @@ public final class ProtoRecord2 extends dl1<ProtoRecord2, ls1> implements hm1 {
             return (byte) 1;
         }
         if (ordinal == 2) {
-            return new qm1(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", is1.a, "", gs1.a});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", RecordKindVerifier.a, "", RecordLevelVerifier.a});
         }
         if (ordinal == 3) {
             return new ProtoRecord2();
         }
         if (ordinal == 4) {
-            return new ls1(null);
+            return new ProtoRecord2Builder(null);
         }
         if (ordinal != 5) {
             return null;

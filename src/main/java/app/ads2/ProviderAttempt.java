@@ -3,7 +3,7 @@ package app.ads2;
 import com.google.android.gms.internal.ads.zzcay;
 
 /** Recovers a failed provider chain by asking the next provider for the request. */
-public final class ProviderAttempt implements ic1 {
+public final class ProviderAttempt implements AsyncFunction {
     private final ProviderSupplier<AdProvider> supplier;
     private final zzcay request;
 
@@ -13,7 +13,7 @@ public final class ProviderAttempt implements ic1 {
     }
 
     @Override
-    public wc1 m(Object failure) {
+    public ListenableFuture m(Object failure) {
         return supplier.get().provide(request);
     }
 }

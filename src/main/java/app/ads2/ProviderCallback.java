@@ -1,7 +1,7 @@
 package app.ads2;
 
 /** Event of a provider chain: posted with its request when it starts, told its outcome when it settles. */
-public final class ProviderCallback implements p51.Callback {
+public final class ProviderCallback implements FutureCallbackListener.Callback {
     public final Object subject;
 
     public ProviderCallback(Object subject) {

@@ -53,7 +53,7 @@ public final class ProviderChain implements AdProvider {
 
         ProviderCallback listener = new ProviderCallback(this);
         // The listener fires once the whole chain settles, on the default executor.
-        chain.addListener(new p51(chain, listener), AdExecutors.DEFAULT);
+        chain.addListener(new FutureCallbackListener(chain, listener), AdExecutors.DEFAULT);
 
         return chain;
     }

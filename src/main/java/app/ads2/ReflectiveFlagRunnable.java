@@ -3,17 +3,17 @@ package app.ads2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveFlagRunnable extends tu1 {
-    public ReflectiveFlagRunnable(st1 st1, qr1 qr1, int i) {
-        super(st1, "", "", qr1, i, 73);
+public final class ReflectiveFlagRunnable extends ReflectiveFlagTask {
+    public ReflectiveFlagRunnable(FlagRecordHolder holder, MethodResolver resolver, int i) {
+        super(holder, "", "", resolver, i, 73);
     }
 
     @Override
     public final void a() throws IllegalAccessException {
         try {
             Method method = this.e;
-            boolean enabled = ((Boolean) method.invoke(null, a.a)).booleanValue();
-            al1 builder = this.d;
+            boolean enabled = ((Boolean) method.invoke(null, GlobalContext.context)).booleanValue();
+            FlagStateBuilder builder = this.d;
             int i = 2;
             if (true != enabled) {
                 i = 1;
@@ -22,14 +22,14 @@ public final class ReflectiveFlagRunnable extends tu1 {
                 builder.f();
                 builder.t = false;
             }
-            cs1.h0((cs1) builder.s, i);
+            FlagStateMessage.h0((FlagStateMessage) builder.s, i);
         } catch (InvocationTargetException unused) {
-            al1 builder = this.d;
+            FlagStateBuilder builder = this.d;
             if (builder.t) {
                 builder.f();
                 builder.t = false;
             }
-            cs1.h0((cs1) builder.s, 3);
+            FlagStateMessage.h0((FlagStateMessage) builder.s, 3);
         }
     }
 }

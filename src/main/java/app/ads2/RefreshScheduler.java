@@ -6,10 +6,10 @@ import com.google.android.gms.internal.ads.zzbcr;
 
 import y2.t0_2;
 
-public final class RefreshScheduler implements he0, hd0 {
+public final class RefreshScheduler implements AdErrorListener, WebViewLoadedListener {
     public static int refreshCount = 0;
     public static final Object lock = new Object();
-    public final sr0 loader;
+    public final SignalLoader loader;
     public final t0_2 gmsgRegistry;
 
     @Override
@@ -25,31 +25,31 @@ public final class RefreshScheduler implements he0, hd0 {
     public final void refreshIfNeeded(boolean fromWebView) {
         boolean limitReached;
         ComponentHolder config = ComponentHolder.INSTANCE;
-        if (config.tertiary.get(vm.U3).booleanValue()) {
+        if (config.tertiary.get(AdFlags.U3).booleanValue()) {
             if (this.gmsgRegistry.z()) {
                 return;
             }
             Object obj = lock;
             synchronized (obj) {
                 int i = refreshCount;
-                int intValue = config.tertiary.get(vm.V3).intValue();
+                int intValue = config.tertiary.get(AdFlags.V3).intValue();
                 limitReached = i >= intValue;
             }
             if (limitReached) {
                 return;
             }
-            wc1<Bundle> future = this.loader.b.b();
+            ListenableFuture<Bundle> future = this.loader.b.b();
             q1.f_2 callback = new q1.f_2(this.loader, fromWebView);
-            xc1 executor = h20.f;
-            p51 listener = new p51(future, callback);
-            ((a41) future).b(listener, executor);
+            xc1 executor = DirectExecutors.f;
+            FutureCallbackListener listener = new FutureCallbackListener(future, callback);
+            ((NamedTask) future).b(listener, executor);
             synchronized (obj) {
                 refreshCount++;
             }
         }
     }
 
-    public RefreshScheduler(sr0 loader, t0_2 gmsgRegistry) {
+    public RefreshScheduler(SignalLoader loader, t0_2 gmsgRegistry) {
         this.loader = loader;
         this.gmsgRegistry = gmsgRegistry;
     }

@@ -2,13 +2,13 @@ package app.ads2;
 
 import java.util.Map;
 
-public final class TouchParamsHandler implements xr {
-    public static final xr INSTANCE = new TouchParamsHandler();
+public final class TouchParamsHandler implements GmsgHandler {
+    public static final GmsgHandler INSTANCE = new TouchParamsHandler();
 
     @Override
     public final void a(Object obj, Map map) {
-        h60 target = (h60) obj;
-        xr<o50> gmsgHandler = wr.a;
+        ClickSignalsProvider target = (ClickSignalsProvider) obj;
+        GmsgHandler<PausableAdView> gmsgHandler = GmsgHandlers.a;
         String str = (String) map.get("");
         String str2 = (String) map.get("");
         String str3 = (String) map.get("");
@@ -16,7 +16,7 @@ public final class TouchParamsHandler implements xr {
             int x = Integer.parseInt(str);
             int y = Integer.parseInt(str2);
             int extra = Integer.parseInt(str3);
-            et1 signals = target.C();
+            TouchSignals signals = target.C();
             if (signals != null) {
                 signals.b.a(x, y, extra);
             }

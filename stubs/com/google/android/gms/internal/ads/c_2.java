@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads2.ChainedFuture;
-import app.ads2.ic1;
-import app.ads2.wc1;
+import app.ads2.AsyncFunction;
+import app.ads2.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** Feeds the value of input to fn on executor and follows the future fn returns. */
-    public static <V> ChainedFuture<V> F(wc1<?> input, ic1 fn, Executor executor) {
+    public static <V> ChainedFuture<V> F(ListenableFuture<?> input, AsyncFunction fn, Executor executor) {
         Result<V> result = new Result<>();
         input.b(() -> {
             try {
@@ -53,13 +53,13 @@ public final class c_2 {
     }
 
     /** When input fails with type, follows the future that fn makes from the failure. */
-    public static <V> ChainedFuture<V> D(wc1<? extends V> input, Class<? extends Throwable> type, ic1 fn,
+    public static <V> ChainedFuture<V> D(ListenableFuture<? extends V> input, Class<? extends Throwable> type, AsyncFunction fn,
             Executor executor) {
         return catching(input, type, (result, failure) -> result.follow(fn.m(failure)), executor);
     }
 
     /** When input fails with type, holds the value that fn makes from the failure. */
-    public static <V, X extends Throwable> ChainedFuture<V> C(wc1<? extends V> input, Class<X> type,
+    public static <V, X extends Throwable> ChainedFuture<V> C(ListenableFuture<? extends V> input, Class<X> type,
             Function<? super X, ? extends V> fn, Executor executor) {
         return catching(input, type, (result, failure) -> result.set(fn.apply(type.cast(failure))), executor);
     }
@@ -70,7 +70,7 @@ public final class c_2 {
     }
 
     /** Completes like input, except that a failure of type goes through recovery. */
-    private static <V> ChainedFuture<V> catching(wc1<? extends V> input, Class<? extends Throwable> type,
+    private static <V> ChainedFuture<V> catching(ListenableFuture<? extends V> input, Class<? extends Throwable> type,
             Recovery<V> recovery, Executor executor) {
         Result<V> result = new Result<>();
         input.b(() -> {
@@ -89,7 +89,7 @@ public final class c_2 {
     }
 
     /** Fails with TimeoutException when input has not completed within timeout. */
-    public static <V> ChainedFuture<V> E(wc1<V> input, long timeout, TimeUnit unit,
+    public static <V> ChainedFuture<V> E(ListenableFuture<V> input, long timeout, TimeUnit unit,
             ScheduledExecutorService scheduler) {
         Result<V> result = new Result<>();
         input.b(() -> result.completeWith(input), Runnable::run);
@@ -102,11 +102,11 @@ public final class c_2 {
     }
 
     /** Combines futures; its c runs a callable once all of them completed. */
-    public static Combiner I(List<? extends wc1<?>> futures) {
+    public static Combiner I(List<? extends ListenableFuture<?>> futures) {
         return new Combiner(futures);
     }
 
-    private static Throwable failureOf(wc1<?> done) {
+    private static Throwable failureOf(ListenableFuture<?> done) {
         try {
             done.get();
             return null;
@@ -119,9 +119,9 @@ public final class c_2 {
 
     /** Runs a callable after every future in a list has completed, with or without failure. */
     public static final class Combiner {
-        private final List<? extends wc1<?>> futures;
+        private final List<? extends ListenableFuture<?>> futures;
 
-        Combiner(List<? extends wc1<?>> futures) {
+        Combiner(List<? extends ListenableFuture<?>> futures) {
             this.futures = futures;
         }
 
@@ -138,7 +138,7 @@ public final class c_2 {
             if (left[0] == 0) {
                 executor.execute(last);
             }
-            for (wc1<?> future : futures) {
+            for (ListenableFuture<?> future : futures) {
                 future.b(() -> {
                     synchronized (left) {
                         if (--left[0] != 0) {
@@ -153,11 +153,11 @@ public final class c_2 {
     }
 
     private static final class Result<V> extends ChainedFuture<V> {
-        void follow(wc1<? extends V> next) {
+        void follow(ListenableFuture<? extends V> next) {
             next.b(() -> completeWith(next), Runnable::run);
         }
 
-        void completeWith(wc1<? extends V> done) {
+        void completeWith(ListenableFuture<? extends V> done) {
             try {
                 set(done.get());
             } catch (ExecutionException e) {

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A built ad-loading component. */
+public interface BuiltComponent {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A media item's clipping settings: none. */
+public final class ClippingConfiguration {
+}

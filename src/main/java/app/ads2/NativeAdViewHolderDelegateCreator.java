@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Creates delegates of native ad view holders. */
+public interface NativeAdViewHolderDelegateCreator {
+}

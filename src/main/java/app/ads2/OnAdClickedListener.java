@@ -1,0 +1,6 @@
+package app.ads2;
+
+/** Hears ad clicks. */
+public interface OnAdClickedListener {
+    void q();
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Header of a ProtoEnvelope. */
+public final class ProtoEnvelopeHeader {
+}

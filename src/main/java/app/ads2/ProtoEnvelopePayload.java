@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Payload of a ProtoEnvelope. */
+public final class ProtoEnvelopePayload {
+}

@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** A request's parameters, as a component builder takes them. */
+public interface RequestParameters {
+}

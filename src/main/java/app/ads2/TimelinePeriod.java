@@ -1,0 +1,5 @@
+package app.ads2;
+
+/** Holds one period of a timeline, filled by Timeline.g. */
+public class TimelinePeriod {
+}

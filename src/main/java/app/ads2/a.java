@@ -1,8 +1,0 @@
-package app.ads2;
-
-import android.content.Context;
-
-/** The application context that flag methods read; set when the ads start. */
-public final class a {
-    public static volatile Context a;
-}

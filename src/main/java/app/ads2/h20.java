@@ -1,9 +1,0 @@
-package app.ads2;
-
-public final class h20 {
-    /** Runs each listener at once on the thread that completes the future. */
-    public static final xc1 f = Runnable::run;
-
-    private h20() {
-    }
-}

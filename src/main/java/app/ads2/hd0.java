@@ -1,6 +1,0 @@
-package app.ads2;
-
-/** Told that an ad's web view finished loading. */
-public interface hd0 {
-    void v0();
-}

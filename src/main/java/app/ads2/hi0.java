@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** A built ad-loading component. */
-public interface hi0 {
-}

@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** Marker of a lite message (obfuscated name). */
-public interface hm1 {
-}

@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** Creates delegates of native ad view holders. */
-public interface np {
-}

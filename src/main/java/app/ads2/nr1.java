@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** Payload of a ProtoEnvelope. */
-public final class nr1 {
-}

@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** Header of a ProtoEnvelope. */
-public final class pr1 {
-}

@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** A media item's clipping settings: none. */
-public final class pw1 {
-}

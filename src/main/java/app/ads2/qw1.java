@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** A media item's live playback settings: none. */
-public final class qw1 {
-}

@@ -1,5 +1,0 @@
-package app.ads2;
-
-/** A request's parameters, as a component builder takes them. */
-public interface s01 {
-}

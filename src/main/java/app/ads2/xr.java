@@ -1,8 +1,0 @@
-package app.ads2;
-
-import java.util.Map;
-
-/** Handles a message from an ad's web view for its target. */
-public interface xr<T> {
-    void a(T target, Map<String, String> params);
-}
