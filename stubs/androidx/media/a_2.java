@@ -3,26 +3,11 @@ package androidx.media;
 import android.util.Log;
 
 /**
- * Stand-in for the log helper that the bundled ad and data-transport internals call under this
- * obfuscated name: each method writes one line to android.util.Log.
+ * Stand-in for the log helper that the bundled ad internals call under this obfuscated name: each
+ * method writes one line to android.util.Log.
  */
 public final class a_2 {
   private a_2() {
-  }
-
-  /** Debug line from a format and its one argument. */
-  public static void b(String tag, String format, Object arg) {
-    Log.d(tag, String.format(format, arg));
-  }
-
-  /** Error line with its cause. */
-  public static void d(String tag, String message, Throwable cause) {
-    Log.e(tag, message, cause);
-  }
-
-  /** Info line. */
-  public static void f(String tag, String message) {
-    Log.i(tag, message);
   }
 
   /** Debug line under the ads tag. */

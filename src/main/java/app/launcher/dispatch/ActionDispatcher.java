@@ -21,6 +21,7 @@ import c6.m0_2;
 import com.android.launcher.bean.AppData;
 import com.android.launcher.ui.activity.MainActivity;
 import com.android.launcher.ui.activity.SplashActivity;
+import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f2.m_2;
@@ -164,7 +165,7 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
                     e2.c_2 backend = (e2.c_2) this.target;
                     e2.c_2.a_2 request = (e2.c_2.a_2) obj;
                     Objects.requireNonNull(backend);
-                    androidx.media.a_2.b("CctTransportBackend", "Making request to: %s", request.a);
+                    Logging.d("CctTransportBackend", "Making request to: %s", request.a);
                     HttpURLConnection httpURLConnection = (HttpURLConnection) request.a.openConnection();
                     // 30000 ms is a 30 s connect timeout; the read timeout comes from backend.g.
                     httpURLConnection.setConnectTimeout(30000);
@@ -218,18 +219,18 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
                             outputStream.close();
                         }
                     } catch (ConnectException | UnknownHostException e) {
-                        androidx.media.a_2.d("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+                        Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
                         return new e2.c_2.b_2(500, null, 0L);
                     } catch (o6.c_2 | IOException e) {
-                        androidx.media.a_2.d("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+                        Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
                         return new e2.c_2.b_2(400, null, 0L);
                     }
                     // From here on, I/O errors are not mapped to a status and leave apply as
                     // thrown.
                     int responseCode = httpURLConnection.getResponseCode();
-                    androidx.media.a_2.f("CctTransportBackend", "Status Code: " + responseCode);
-                    androidx.media.a_2.f("CctTransportBackend", "Content-Type: " + httpURLConnection.getHeaderField("Content-Type"));
-                    androidx.media.a_2.f("CctTransportBackend", "Content-Encoding: " + httpURLConnection.getHeaderField("Content-Encoding"));
+                    Logging.i("CctTransportBackend", "Status Code: %d", responseCode);
+                    Logging.i("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type"));
+                    Logging.i("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"));
                     // 303 and 308 are not treated as redirects; they return below as a plain
                     // non-200 code.
                     if (responseCode == 302 || responseCode == 301 || responseCode == 307) {
