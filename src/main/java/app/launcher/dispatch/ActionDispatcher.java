@@ -23,6 +23,8 @@ import com.android.launcher.ui.activity.MainActivity;
 import com.android.launcher.ui.activity.SplashActivity;
 import com.google.android.datatransport.runtime.logging.Logging;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 
 import f2.m_2;
 import f2.s_2;
@@ -69,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
  * interface, it falls into that method's default branch and the cast of target throws
  * ClassCastException.
  */
-public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6.a_2.a_3, Continuation, SuccessContinuation {
+public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, Deferred.DeferredHandler, Continuation, SuccessContinuation {
     // kind selects which of the bundled callbacks this instance runs; target is the object it acts on
     public final int kind;
     public final Object target;
@@ -293,14 +295,13 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
         }
     }
 
-    @Override // w6.a_2.a_3
-    public void b(w6.b_2 provider) {
+    @Override // Deferred.DeferredHandler
+    public void handle(Provider provider) {
         switch (this.kind) {
             case 10:
                 z5.b_2 component = (z5.b_2) this.target;
                 Objects.requireNonNull(component);
-                // Level 3 is Log.DEBUG.
-                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                     Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
                 }
                 // Kind 10 keeps the provided component in component.b. Kind 11 passes its fixed
@@ -436,7 +437,7 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, w6
                     c6.y_2 report = (c6.y_2) task.getResult();
                     String message = new StringBuilder("Crashlytics report successfully enqueued to DataTransport: ")
                             .append(report.b()).toString();
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", message, null);
                     }
                     h6.g_2 fileStore = coordinator.b;
