@@ -1,5 +1,6 @@
 package app.common
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.android.launcher.App
 import com.boostandroid.applock.free.R
@@ -27,7 +28,7 @@ object PreferenceStore {
 
     /**
      * The file name is the app_name string resource, so changing that string points at another
-     * file; mode 0 is private.
+     * file.
      */
     private object PreferencesFactory : () -> SharedPreferences {
         override fun invoke(): SharedPreferences =
@@ -36,7 +37,7 @@ object PreferenceStore {
                 .let { context ->
                     context.getSharedPreferences(
                         context.getString(R.string.app_name),
-                        0
+                        Context.MODE_PRIVATE
                     )
                 }
     }
@@ -56,13 +57,13 @@ object PreferenceStore {
         getBoolean(key, default)
     } ?: false
 
-    fun setRefreshTime(c: Long) {
+    fun setRefreshTime(time: Long) {
         getPreferences()?.run {
-            edit()?.putLong("refreshTime", c)?.apply()
+            edit()?.putLong("refreshTime", time)?.apply()
         }
         // apply writes in the background; the field is set at once so readers see the new value
         // before the write completes.
-        refreshTime = c
+        refreshTime = time
     }
 
     fun putString(key: String?, value: String?) = getPreferences()?.run {

@@ -17,8 +17,8 @@ class DataInitializer(private val packageManager: PackageManager) {
 			val intent = Intent(Intent.ACTION_MAIN)
 			intent.addCategory(Intent.CATEGORY_LAUNCHER)
 			val resolveInfoList = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
-			for (i in resolveInfoList) {
-				val appInfo = i.activityInfo.applicationInfo
+			for (resolveInfo in resolveInfoList) {
+				val appInfo = resolveInfo.activityInfo.applicationInfo
 				if (appInfo.flags and ApplicationInfo.FLAG_SYSTEM > 0 || appInfo.packageName == App.app.packageName) continue
 
 				val appData = AppData(appInfo.packageName, appInfo.loadLabel(packageManager).toString(), appInfo.loadIcon(packageManager))
@@ -34,8 +34,8 @@ class DataInitializer(private val packageManager: PackageManager) {
 			val intent = Intent(Intent.ACTION_MAIN)
 			intent.addCategory(Intent.CATEGORY_HOME)
 			val resolveInfoList = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY)
-			for (i in resolveInfoList) {
-				val activityInfo = i.activityInfo
+			for (resolveInfo in resolveInfoList) {
+				val activityInfo = resolveInfo.activityInfo
 				if (activityInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM > 0) continue
 				AppRegistry.homePackages.add(activityInfo.packageName)
 			}

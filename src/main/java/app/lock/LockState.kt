@@ -7,7 +7,7 @@ import javax.crypto.spec.SecretKeySpec
 
 class LockState {
 
-	var label: String? = null
+	var firstCode: String? = null
 
 	var attempts = 0
 

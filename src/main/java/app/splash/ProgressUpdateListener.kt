@@ -36,7 +36,7 @@ class ProgressUpdateListener private constructor(private val kind: Int, private 
                 val target = target as LoadingDialogFragment
                 val progress = animation.animatedValue
                 // Text is the dialog message followed by the animated value and a percent sign.
-                target.getBinding.progressText.text = "${target.message}$progress%"
+                target.binding.progressText.text = "${target.message}$progress%"
             }
         }
     }

@@ -78,7 +78,7 @@ public class LockAppsTest {
     Robo.tapRow(list(1), 0);
     main.getSupportFragmentManager().executePendingTransactions();
     String progress = ((LoadingDialogFragment) main.getSupportFragmentManager().findFragmentByTag("lock"))
-        .getGetBinding().getProgressText().getText().toString();
+        .getBinding().getProgressText().getText().toString();
     assertTrue(progress, progress.matches(main.getString(R.string.locking) + "\\d+%"));
     Robo.run(2000);
     assertEquals(List.of("Beta"), names(AppRegistry.INSTANCE.getUnlockedApps()));

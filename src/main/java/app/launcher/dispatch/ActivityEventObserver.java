@@ -35,7 +35,6 @@ public final class ActivityEventObserver implements Observer {
             case 0:
                 MainActivity mainActivity = this.activity;
                 Integer num = (Integer) obj;
-                int i = MainActivity.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 ActivityResultLauncher<Intent> permissionLauncher = mainActivity.getPermissionLauncher();
                 Intent intent = new Intent(mainActivity, SettingActivity.class);
@@ -52,7 +51,6 @@ public final class ActivityEventObserver implements Observer {
             default:
                 MainActivity mainActivity2 = this.activity;
                 Integer num2 = (Integer) obj;
-                int i2 = MainActivity.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(mainActivity2, "this$0");
                 PermissionDialogFragment permissionDialogFragment = new PermissionDialogFragment();
                 // Set before show so the callback is already in place for any dismissal.

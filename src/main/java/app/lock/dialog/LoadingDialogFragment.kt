@@ -29,7 +29,7 @@ class LoadingDialogFragment(val message: String? = "", var onDismissListener: ((
      * The binding is built on first access. If a required view is absent from the layout, it
      * throws NullPointerException naming the first such view.
      */
-    val getBinding: DialogLockLoadingBinding by lazy {
+    val binding: DialogLockLoadingBinding by lazy {
         val view = layoutInflater.inflate(R.layout.dialog_lock_loading, null, false)
         // Remembers which view was missing for the error message
         var id = R.id.l_dialog_loading
@@ -48,7 +48,7 @@ class LoadingDialogFragment(val message: String? = "", var onDismissListener: ((
      * Both animators last 1500 ms, so the spinner makes one full turn in the same time the
      * progress run takes to dismiss the dialog.
      */
-    private val rotationAnimator by lazy { ObjectAnimator.ofFloat(getBinding.l_dialog_loading, "rotation", 0f, 360f).apply { duration = 1500L } }
+    private val rotationAnimator by lazy { ObjectAnimator.ofFloat(binding.l_dialog_loading, "rotation", 0f, 360f).apply { duration = 1500L } }
     private val progressAnimator by lazy { 
         ValueAnimator.ofInt(0, 100).apply {
             duration = 1500L
@@ -62,7 +62,7 @@ class LoadingDialogFragment(val message: String? = "", var onDismissListener: ((
         // Back press and outside touches cannot close this dialog; the progress animator's end
         // dismisses it.
         isCancelable = false
-        return getBinding.root
+        return binding.root
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -77,7 +77,7 @@ class LoadingDialogFragment(val message: String? = "", var onDismissListener: ((
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 attributes = attributes.apply {
                     windowAnimations = R.style.Animation_Design_BottomSheetDialog
-                    // 180 by 106 go through AppUtils.defaultSetting and are truncated by toInt.
+                    // 180 by 106 go through AppUtils.dpToPx and are truncated by toInt.
                     width = AppUtils.dpToPx(180.0f).toInt()
                     height = AppUtils.dpToPx(106.0f).toInt()
                 }

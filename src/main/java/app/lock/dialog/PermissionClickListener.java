@@ -18,27 +18,24 @@ public final class PermissionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                PermissionDialogFragment this$0 = this.owner;
-                int flag = PermissionDialogFragment.FLAG_NONE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                PermissionDialogFragment dialog = this.owner;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The flag is raised before the system settings screen opens. The matching
                 // PermissionResultCallback lowers it again when the user returns.
-                this$0.getMainActivity().isQuestPermissionToBack(true);
-                this$0.getPermission1Launcher().launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"), null);
+                dialog.getMainActivity().isQuestPermissionToBack(true);
+                dialog.getPermission1Launcher().launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION"), null);
                 break;
             case 1:
-                PermissionDialogFragment this$02 = this.owner;
-                int usageFlag = PermissionDialogFragment.FLAG_NONE;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                this$02.getMainActivity().isQuestPermissionToBack(true);
-                this$02.getPermission2Launcher().launch(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), null);
+                PermissionDialogFragment usageDialog = this.owner;
+                Intrinsics.checkNotNullParameter(usageDialog, "this$0");
+                usageDialog.getMainActivity().isQuestPermissionToBack(true);
+                usageDialog.getPermission2Launcher().launch(new Intent("android.settings.USAGE_ACCESS_SETTINGS"), null);
                 break;
             // Any kind other than 0 or 1 only dismisses the dialog.
             default:
-                PermissionDialogFragment this$03 = this.owner;
-                int dismissFlag = PermissionDialogFragment.FLAG_NONE;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                this$03.dismiss();
+                PermissionDialogFragment dismissedDialog = this.owner;
+                Intrinsics.checkNotNullParameter(dismissedDialog, "this$0");
+                dismissedDialog.dismiss();
                 break;
         }
     }

@@ -40,8 +40,7 @@ class PermissionDialogFragment : DialogFragment() {
      * The binding is built on first access. Each id is recorded before its lookup, so the
      * NullPointerException names the first missing view in this order.
      */
-    @get:JvmName("getBinding")
-    val getBinding: PermissionDialogBinding by lazy {
+    val binding: PermissionDialogBinding by lazy {
         val view = layoutInflater.inflate(R.layout.dialog_permission, null, false)
         // Remembers which view was missing for the error message
         var id = R.id.p_dialog_close
@@ -103,8 +102,7 @@ class PermissionDialogFragment : DialogFragment() {
      * Scoped to the activity's ViewModelStore, so the state outlives this dialog and is shared
      * with anything else scoped to the same activity.
      */
-    @get:JvmName("getViewModel")
-    val getViewModel: LauncherViewModel by ViewModelLazy(
+    val viewModel: LauncherViewModel by ViewModelLazy(
         LauncherViewModel::class,
         { requireActivity().viewModelStore },
         { requireActivity().defaultViewModelProviderFactory }
@@ -126,7 +124,7 @@ class PermissionDialogFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Back press and outside touches cannot close this dialog.
         isCancelable = false
-        return getBinding.root
+        return binding.root
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -141,7 +139,7 @@ class PermissionDialogFragment : DialogFragment() {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 attributes = attributes.apply {
                     windowAnimations = R.style.Animation_Design_BottomSheetDialog
-                    // 280 by 392 go through AppUtils.defaultSetting and are truncated by toInt.
+                    // 280 by 392 go through AppUtils.dpToPx and are truncated by toInt.
                     width = AppUtils.dpToPx(280.0f).toInt()
                     height = AppUtils.dpToPx(392.0f).toInt()
                 }
@@ -153,11 +151,11 @@ class PermissionDialogFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The fragment is passed as lifecycle owner. The observers and click handlers each share
         // one class and differ only in their index.
-        getViewModel.loadingState.observe(this, PermissionVisibilityObserver(this, 0))
-        getViewModel.finished.observe(this, PermissionVisibilityObserver(this, 1))
-        getBinding.done2.setOnClickListener(PermissionClickListener(this, 0))
-        getBinding.img.setOnClickListener(PermissionClickListener(this, 1))
-        getBinding.close.setOnClickListener(PermissionClickListener(this, 2))
+        viewModel.loadingState.observe(this, PermissionVisibilityObserver(this, 0))
+        viewModel.finished.observe(this, PermissionVisibilityObserver(this, 1))
+        binding.done2.setOnClickListener(PermissionClickListener(this, 0))
+        binding.img.setOnClickListener(PermissionClickListener(this, 1))
+        binding.close.setOnClickListener(PermissionClickListener(this, 2))
     }
     companion object {
         const val FLAG_NONE = 0

@@ -1,5 +1,6 @@
 package app.lock.dialog;
 
+import android.app.Activity;
 import android.provider.Settings;
 
 import androidx.activity.result.ActivityResult;
@@ -24,57 +25,51 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ac
     public final Object owner;
 
     @Override
-    public final void onActivityResult(ActivityResult obj) {
+    public final void onActivityResult(ActivityResult result) {
         switch (this.kind) {
             case 0:
-                PermissionDialogFragment this$0 = (PermissionDialogFragment) this.owner;
-                ActivityResult overlayResult = (ActivityResult) obj;
-                int flag = PermissionDialogFragment.FLAG_NONE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                PermissionDialogFragment dialog = (PermissionDialogFragment) this.owner;
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The flag is lowered before the check, so it is reset whether or not the
                 // permission was granted.
-                this$0.getMainActivity().isQuestPermissionToBack(false);
+                dialog.getMainActivity().isQuestPermissionToBack(false);
                 // The returned result is ignored and the grant is read again from the system,
                 // because the user may come back without changing anything.
                 if (Settings.canDrawOverlays(App.app)) {
-                    this$0.getViewModel().getLoadingState().setValue(Boolean.TRUE);
-                    FirebaseAnalytics analytics = this$0.getMainActivity().getAnalytics();
+                    dialog.getViewModel().getLoadingState().setValue(Boolean.TRUE);
+                    FirebaseAnalytics analytics = dialog.getMainActivity().getAnalytics();
                     AppUtils.logDebug("permission_1", "打点->");
                     analytics.logEvent("permission_1", null);
                     break;
                 }
                 break;
             case 1:
-                PermissionDialogFragment this$02 = (PermissionDialogFragment) this.owner;
-                ActivityResult usageResult = (ActivityResult) obj;
-                int usageFlag = PermissionDialogFragment.FLAG_NONE;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                this$02.getMainActivity().isQuestPermissionToBack(false);
+                PermissionDialogFragment usageDialog = (PermissionDialogFragment) this.owner;
+                Intrinsics.checkNotNullParameter(usageDialog, "this$0");
+                usageDialog.getMainActivity().isQuestPermissionToBack(false);
                 // As with the overlay case, the grant is read again rather than taken from the
                 // result.
                 if (PermissionDialogFragment.hasUsageAccess()) {
-                    this$02.getViewModel().getFinished().setValue(Boolean.TRUE);
-                    FirebaseAnalytics usageAnalytics = this$02.getMainActivity().getAnalytics();
+                    usageDialog.getViewModel().getFinished().setValue(Boolean.TRUE);
+                    FirebaseAnalytics usageAnalytics = usageDialog.getMainActivity().getAnalytics();
                     AppUtils.logDebug("permission_2", "打点->");
                     usageAnalytics.logEvent("permission_2", null);
                     break;
                 }
                 break;
             default:
-                MainActivity this$03 = (MainActivity) this.owner;
-                ActivityResult result = (ActivityResult) obj;
-                int DEFAULT_TAB = MainActivity.DEFAULT_TAB;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                // A result code of 0 shows nothing. Any other value shows the success dialog, and only -1
+                MainActivity activity = (MainActivity) this.owner;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                // RESULT_CANCELED shows nothing. Any other code shows the success dialog, and only RESULT_OK
                 // also attaches navigation to its dismissal.
-                if (result.getResultCode() != 0) {
+                if (result.getResultCode() != Activity.RESULT_CANCELED) {
                     SuccessDialogFragment successDialogFragment = new SuccessDialogFragment();
-                    if (result.getResultCode() == -1) {
-                        successDialogFragment.setOnDismissListener(new MainNavigateAction(this$03));
+                    if (result.getResultCode() == Activity.RESULT_OK) {
+                        successDialogFragment.setOnDismissListener(new MainNavigateAction(activity));
                     }
-                    successDialogFragment.show(this$03.getSupportFragmentManager(), "settingSucceed");
+                    successDialogFragment.show(activity.getSupportFragmentManager(), "settingSucceed");
                     // The analytics event is logged only when the dialog is shown.
-                    FirebaseAnalytics popAnalytics = this$03.getAnalytics();
+                    FirebaseAnalytics popAnalytics = activity.getAnalytics();
                     AppUtils.logDebug("setSuccessPop", "打点->");
                     popAnalytics.logEvent("setSuccessPop", null);
                     break;

@@ -1,5 +1,7 @@
 package app.lock.dialog;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,32 +24,29 @@ public final class PermissionVisibilityObserver implements Observer {
     public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
-                PermissionDialogFragment this$0 = this.owner;
+                PermissionDialogFragment dialog = this.owner;
                 Boolean isGranted = (Boolean) value;
-                int flag = PermissionDialogFragment.FLAG_NONE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isGranted, "it");
                 if (isGranted.booleanValue()) {
-                    // 4 is View.INVISIBLE, which keeps the button's layout space, unlike GONE. 0
-                    // is View.VISIBLE.
-                    this$0.getBinding().getDone2().setVisibility(4);
+                    // INVISIBLE keeps the button's layout space, unlike GONE.
+                    dialog.getBinding().getDone2().setVisibility(View.INVISIBLE);
                     return;
                 } else {
-                    this$0.getBinding().getDone2().setVisibility(0);
+                    dialog.getBinding().getDone2().setVisibility(View.VISIBLE);
                     return;
                 }
             // Any kind other than 0 drives the usage access button.
             default:
-                PermissionDialogFragment this$02 = this.owner;
+                PermissionDialogFragment usageDialog = this.owner;
                 Boolean isUsageGranted = (Boolean) value;
-                int usageFlag = PermissionDialogFragment.FLAG_NONE;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(usageDialog, "this$0");
                 Intrinsics.checkNotNullExpressionValue(isUsageGranted, "it");
                 if (isUsageGranted.booleanValue()) {
-                    this$02.getBinding().getImg().setVisibility(4);
+                    usageDialog.getBinding().getImg().setVisibility(View.INVISIBLE);
                     return;
                 } else {
-                    this$02.getBinding().getImg().setVisibility(0);
+                    usageDialog.getBinding().getImg().setVisibility(View.VISIBLE);
                     return;
                 }
         }

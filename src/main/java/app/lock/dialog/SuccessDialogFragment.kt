@@ -26,7 +26,7 @@ class SuccessDialogFragment : DialogFragment() {
      * The binding is built on first access. It throws NullPointerException naming the first of
      * button, image or text missing from the layout.
      */
-    val getBinding: SuccessDialogBinding by lazy {
+    val binding: SuccessDialogBinding by lazy {
         val view = layoutInflater.inflate(R.layout.dialog_setting_successfully, null, false)
         // Remembers which view was missing for the error message
         var id = R.id.s_dialog_btn
@@ -52,7 +52,7 @@ class SuccessDialogFragment : DialogFragment() {
     var onDismissListener: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return getBinding.root
+        return binding.root
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -67,7 +67,7 @@ class SuccessDialogFragment : DialogFragment() {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 attributes = attributes.apply {
                     windowAnimations = R.style.Animation_Design_BottomSheetDialog
-                    // 272 by 236 go through AppUtils.defaultSetting and are truncated by toInt.
+                    // 272 by 236 go through AppUtils.dpToPx and are truncated by toInt.
                     width = AppUtils.dpToPx(272.0f).toInt()
                     height = AppUtils.dpToPx(236.0f).toInt()
                 }
@@ -78,6 +78,6 @@ class SuccessDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Dismissing here reaches onDismiss, which then runs onDismissListener.
-        getBinding.button.setOnClickListener { dismiss() }
+        binding.button.setOnClickListener { dismiss() }
     }
 }

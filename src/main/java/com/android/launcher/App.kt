@@ -69,7 +69,7 @@ class App : Application() {
                     val parameterHandler = firebaseRemoteConfig.g
                     val activeConfigs = g_2.a(parameterHandler.c)
                     // Reads the active remote value first. A JSON error counts as no value.
-                    var _str: String? = if (activeConfigs != null) {
+                    var remoteAdJson: String? = if (activeConfigs != null) {
                         try {
                             activeConfigs.b.getString("re_ad")
                         } catch (e: JSONException) {
@@ -80,7 +80,7 @@ class App : Application() {
                     }
                     // A value found in the active configs is handed to every registered listener
                     // on the handler's executor.
-                    if (_str != null) {
+                    if (remoteAdJson != null) {
                         val configs = g_2.a(parameterHandler.c)
                         if (configs != null) {
                             synchronized(parameterHandler.a) {
@@ -93,7 +93,7 @@ class App : Application() {
                         // Falls back to the defaults. If neither set has the key, it logs a
                         // warning and leaves an empty string, so setup is skipped.
                         val defaultConfigs = g_2.a(parameterHandler.d)
-                        _str = if (defaultConfigs != null) {
+                        remoteAdJson = if (defaultConfigs != null) {
                             try {
                                 defaultConfigs.b.getString("re_ad")
                             } catch (e: JSONException) {
@@ -102,7 +102,7 @@ class App : Application() {
                         } else {
                             null
                         }
-                        if (_str == null) {
+                        if (remoteAdJson == null) {
                             Log.w(
                                 "FirebaseRemoteConfig",
                                 String.format(
@@ -111,11 +111,11 @@ class App : Application() {
                                     "re_ad"
                                 )
                             )
-                            _str = ""
+                            remoteAdJson = ""
                         }
                     }
-                    if (_str.isNotEmpty()) {
-                        AdSetup.setup(_str)
+                    if (remoteAdJson.isNotEmpty()) {
+                        AdSetup.setup(remoteAdJson)
                     }
                 } else {
                     //本地配置

@@ -44,7 +44,7 @@ class CodeView : LinearLayout {
         return image
     }
 
-    fun addCode(c: String?) {
+    fun addCode(code: String?) {
         // A key pressed during the red error state cancels the pending clear; the completion
         // callback still runs.
         if (switchJob?.isActive == true) {
@@ -52,7 +52,7 @@ class CodeView : LinearLayout {
         }
         val image = getCodeImage()
         // The tag keeps the entered key with its dot.
-        image.tag = c
+        image.tag = code
         codeImages.add(image)
         addView(image)
     }

@@ -65,20 +65,20 @@ class SettingActivity : BaseActivity<SettingBinding>() {
 
     override fun initListeners() {
         binding.keyboard.setCallback(object : KeyboardView.KeyListener {
-            override fun onKeyPressed(index: String) {
-                binding.codesView.addCode(index)
+            override fun onKeyPressed(key: String) {
+                binding.codesView.addCode(key)
             }
 
             override fun onCodeEntered(indexList: List<Int>) {
                 pinState.unlocked = false
                 if (indexList.size != 0) {
                     // First entry is remembered; a matching second entry is saved
-                    if (TextUtils.isEmpty(pinState.label)) {
+                    if (TextUtils.isEmpty(pinState.firstCode)) {
                         pinState.attempts++
-                        pinState.label = indexList.toString()
-                    } else if (pinState.label == indexList.toString()) {
+                        pinState.firstCode = indexList.toString()
+                    } else if (pinState.firstCode == indexList.toString()) {
                         pinState.attempts++
-                        val code = pinState.label!!
+                        val code = pinState.firstCode!!
                         val content = code.toByteArray(Charset.forName("UTF-8"))
                         // AES key: fixed text padded with '0' to 32 characters
                         val keyBuffer = StringBuffer(32)
@@ -115,7 +115,7 @@ class SettingActivity : BaseActivity<SettingBinding>() {
                         pinState.unlocked = true
                     } else {
                         pinState.attempts = 0
-                        pinState.label = null
+                        pinState.firstCode = null
                     }
                 }
                 if (pinState.attempts == 1) {
