@@ -287,8 +287,8 @@ public final class AdLoadRequest implements ComponentBuilder, AdEventListener, R
         this.adConfig = OrderedImmutableMap.x;
     }
 
-    public AdLoadRequest(String str) {
-        this.adUnitId = str;
+    public AdLoadRequest(String unitId) {
+        this.adUnitId = unitId;
     }
 
     public AdLoadRequest(a40 config, u20 owner, ja0 callbacks, q1.f_2 unitId, pn1 errors, y_2 state) {

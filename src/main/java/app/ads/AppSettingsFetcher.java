@@ -26,7 +26,7 @@ public final class AppSettingsFetcher implements AsyncFunction {
         // result is a completed null future.
         if (response.optBoolean("isSuccessful", false)) {
             // getString throws JSONException when the key is absent.
-            String string = response.getString("appSettingsJson");
+            String settingsJson = response.getString("appSettingsJson");
             p_2 services = p_2.B;
             v0_2 settings = (v0_2) services.g.f();
             settings.l();
@@ -34,15 +34,15 @@ public final class AppSettingsFetcher implements AsyncFunction {
                 long now = services.j.a();
                 // JSON identical to what is stored only refreshes the timestamp. Nothing is
                 // persisted and no listener runs.
-                if (string == null || string.equals(settings.l.e)) {
+                if (settingsJson == null || settingsJson.equals(settings.l.e)) {
                     settings.l.f = now;
                 } else {
-                    settings.l = new AppSettings(string, now);
+                    settings.l = new AppSettings(settingsJson, now);
                     SharedPreferences.Editor editor = settings.g;
                     // With no editor, nothing is persisted, but the in-memory settings and
                     // listeners are still updated.
                     if (editor != null) {
-                        editor.putString("app_settings_json", string);
+                        editor.putString("app_settings_json", settingsJson);
                         settings.g.putLong("app_settings_last_update_ms", now);
                         settings.g.apply();
                     }

@@ -12,7 +12,7 @@ public final class ArmCreator implements Parcelable.Creator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new zzarm[i];
+    public final Object[] newArray(int size) {
+        return new zzarm[size];
     }
 }

@@ -6,8 +6,8 @@ public final class AsyncTaskRunner implements TransformStep, SideEffectStep {
     public final RenderSettings settings;
     public final es0 executor;
 
-    public AsyncTaskRunner(RendererHolder owner, c21 context, RenderSettings settings, es0 executor, int i) {
-        if (i != 1) {
+    public AsyncTaskRunner(RendererHolder owner, c21 context, RenderSettings settings, es0 executor, int kind) {
+        if (kind != 1) {
             this.owner = owner;
             this.context = context;
             this.settings = settings;

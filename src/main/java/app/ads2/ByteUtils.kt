@@ -222,23 +222,23 @@ object ByteUtils {
 
     fun readUInt16(buf: ByteBuffer): Int {
         // Always big-endian, whatever the buffer's byte order: the first byte is the high one.
-        val a = buf.get().toInt()
-        val i1 = if (a < 0) a + 256 else a
-        val b = buf.get().toInt()
-        val i2 = if (b < 0) b + 256 else b
-        return i2 + (i1 shl 8)
+        val first = buf.get().toInt()
+        val high = if (first < 0) first + 256 else first
+        val second = buf.get().toInt()
+        val low = if (second < 0) second + 256 else second
+        return low + (high shl 8)
     }
 
     fun readUInt64(buf: ByteBuffer): Long {
-        val i1 = readUInt32(buf)
-        val shifted = i1 shl 32
+        val high = readUInt32(buf)
+        val shifted = high shl 32
         // The shift loses the value when the high word is 0x80000000 or more, so such values are
         // rejected rather than returned negative.
         if (shifted < 0) {
             throw RuntimeException("I don't know how to deal with UInt64! long is not sufficient and I don't want to use BigInt")
         }
-        val i2 = readUInt32(buf)
-        return shifted + i2
+        val low = readUInt32(buf)
+        return shifted + low
     }
 
     fun readFixed1616(buf: ByteBuffer): Double {

@@ -215,7 +215,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
     // -------- Interface dispatch --------
 
     @Override
-    public FutureResult requestLoad(zzcay e) {
+    public FutureResult requestLoad(zzcay request) {
         // The state, started flag and request are read and written only under session.lock, so
         // concurrent calls start the session at most once.
         RequestSession session = (RequestSession) value;
@@ -245,7 +245,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
                 }
                 session.state = 2;
                 session.started = true;
-                session.request = e;
+                session.request = request;
                 session.worker.prepare();
                 ResultHandle handle = session.result;
                 SessionStartTask startTask = new SessionStartTask(session, 0);
@@ -307,7 +307,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
     }
 
     @Override
-    public void onLoaded(boolean b2) {
+    public void onLoaded(boolean loaded) {
         int k = this.kind;
         switch (k) {
             // Kind 14 ignores the flag and reports the tracker's current status.
@@ -320,7 +320,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
                 ResultHandle handle = (ResultHandle) this.value;
                 // Success completes the handle with null. Failure completes it exceptionally, so
                 // waiters see the load error.
-                if (b2) {
+                if (loaded) {
                     handle.set(null);
                 } else {
                     Exception exception = new Exception("Ad Web View failed to load.");
@@ -360,7 +360,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
      */
     public zzaav parseId3(InputSource reader, FrameFilter filter) throws EOFException {
         int offset = 0;
-        zzaav zzaav = null;
+        zzaav metadata = null;
 
         // The loop ends on EOF while peeking a 10-byte header, or when the next three bytes are
         // not the marker.
@@ -386,7 +386,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
             int tagSize = bodySize + 10;
             // The full tag is copied and parsed only while nothing has decoded yet. Later tags go
             // to the skip branch.
-            if (zzaav == null) {
+            if (metadata == null) {
                 byte[] data = new byte[tagSize];
                 System.arraycopy(((ByteReader) this.value).data, 0, data, 0, 10);
                 ((InputReader) reader).peek(data, 10, bodySize, false);
@@ -394,11 +394,10 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
                 ArrayList list = new ArrayList();
                 ByteReader tag = new ByteReader(data, tagSize);
                 TagHeader header = null;
-                int l = tag.bytesLeft();
 
                 // The header is checked again on the copied buffer. A short or mismatched buffer
                 // only logs and leaves header null.
-                if (l < 10) {
+                if (tag.bytesLeft() < 10) {
                     Log.w("Id3Decoder", "Data too short to be an ID3 tag");
                 } else {
                     int i = tag.readInt24();
@@ -485,12 +484,12 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
                         // Frames are read while a whole frame header remains. Null frames are
                         // dropped.
                         while (tag.bytesLeft() >= frameHeaderSize) {
-                            zzabx zzabx = Id3Frames.readFrame(header.majorVersion, tag, unsynchronized, frameHeaderSize, filter);
-                            if (zzabx != null) {
-                                list.add(zzabx);
+                            zzabx frame = Id3Frames.readFrame(header.majorVersion, tag, unsynchronized, frameHeaderSize, filter);
+                            if (frame != null) {
+                                list.add(frame);
                             }
                         }
-                        zzaav = new zzaav(list);
+                        metadata = new zzaav(list);
                     } else {
                         Warnings.warn(56, "Failed to validate ID3 tag with majorVersion=", header.majorVersion, "Id3Decoder");
                     }
@@ -506,8 +505,7 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
         // peeked.
         reader.resetPeek();
         ((InputReader) reader).skipPeek(offset, false);
-        zzaav zzaav2 = zzaav;
-        return zzaav2;
+        return metadata;
     }
 
     @Override
@@ -561,12 +559,12 @@ public final class Dispatcher implements RequestLoader, ErrorHandler, ServiceBin
         }
     }
 
-    public void removeListener(o1_2 o1) {
+    public void removeListener(o1_2 listener) {
         // A CopyOnWriteArrayList iterator walks a snapshot, so removing inside the loop is
         // allowed. Every record holding this exact listener object is flagged removed, then
         // dropped.
         for (ListenerRecord registration : (CopyOnWriteArrayList<ListenerRecord>) this.value) {
-            if (registration.listener == o1) {
+            if (registration.listener == listener) {
                 registration.removed = true;
                 ((CopyOnWriteArrayList) this.value).remove(registration);
             }

@@ -7,13 +7,13 @@ public final class JsonCallbackForwarder implements JsonReplyListener {
     public final JsonResultCallback callback;
 
     @Override
-    public final void a(JSONObject jSONObject) {
+    public final void a(JSONObject json) {
         try {
             // Lets the JSONException handler compile; the callback may still throw it at runtime.
             if (false) {
                 throw (JSONException) null;
             }
-            this.callback.a(jSONObject);
+            this.callback.a(json);
         } catch (IllegalStateException unused) {
         } catch (JSONException e) {
             this.callback.c(e);
@@ -21,12 +21,12 @@ public final class JsonCallbackForwarder implements JsonReplyListener {
     }
 
     @Override
-    public final void s(String str) {
+    public final void s(String error) {
         try {
-            if (str == null) {
+            if (error == null) {
                 this.callback.c(new JsonReplyException());
             } else {
-                this.callback.c(new JsonReplyException(str));
+                this.callback.c(new JsonReplyException(error));
             }
         } catch (IllegalStateException unused) {
         }

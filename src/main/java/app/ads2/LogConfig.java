@@ -9,8 +9,7 @@ public final class LogConfig {
     public static final int level;
 
     static {
-        int lvl = 0;
-        level = lvl;
+        level = 0;
         Logger.getLogger(LogConfig.class.getName());
     }
 }

@@ -15,9 +15,9 @@ public final class NativeAdImageProxy extends BaseBinderProxy implements AdImage
     @Override
     public final int getHeight() {
         Parcel reply = transactAndReadReply(5, obtainData());
-        int readInt = reply.readInt();
+        int height = reply.readInt();
         reply.recycle();
-        return readInt;
+        return height;
     }
 
     @Override
@@ -36,16 +36,16 @@ public final class NativeAdImageProxy extends BaseBinderProxy implements AdImage
     @Override
     public final int getWidth() {
         Parcel reply = transactAndReadReply(4, obtainData());
-        int readInt = reply.readInt();
+        int width = reply.readInt();
         reply.recycle();
-        return readInt;
+        return width;
     }
 
     @Override
     public final double getScale() {
         Parcel reply = transactAndReadReply(3, obtainData());
-        double readDouble = reply.readDouble();
+        double scale = reply.readDouble();
         reply.recycle();
-        return readDouble;
+        return scale;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import android.view.View;
+
 import java.util.Map;
 
 public final class OverlayShowHandler implements MessageHandler {
@@ -9,6 +11,6 @@ public final class OverlayShowHandler implements MessageHandler {
     public final void handle(Object obj, Map map) {
         OverlayHost host = (OverlayHost) obj;
         androidx.media.a_2.D("Show native ad policy validator overlay.");
-        host.getOverlay().setVisibility(0);
+        host.getOverlay().setVisibility(View.VISIBLE);
     }
 }

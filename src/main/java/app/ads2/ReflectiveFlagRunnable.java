@@ -4,8 +4,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class ReflectiveFlagRunnable extends ReflectiveFlagTask {
-    public ReflectiveFlagRunnable(FlagRecordHolder holder, MethodResolver resolver, int i) {
-        super(holder, "", "", resolver, i, 73);
+    public ReflectiveFlagRunnable(FlagRecordHolder holder, MethodResolver resolver, int flags) {
+        super(holder, "", "", resolver, flags, 73);
     }
 
     @Override
@@ -14,15 +14,15 @@ public final class ReflectiveFlagRunnable extends ReflectiveFlagTask {
             Method method = this.e;
             boolean enabled = ((Boolean) method.invoke(null, GlobalContext.context)).booleanValue();
             FlagStateBuilder builder = this.d;
-            int i = 2;
+            int state = 2;
             if (true != enabled) {
-                i = 1;
+                state = 1;
             }
             if (builder.t) {
                 builder.f();
                 builder.t = false;
             }
-            FlagStateMessage.h0((FlagStateMessage) builder.s, i);
+            FlagStateMessage.h0((FlagStateMessage) builder.s, state);
         } catch (InvocationTargetException unused) {
             FlagStateBuilder builder = this.d;
             if (builder.t) {

@@ -31,9 +31,9 @@ public final class RefreshScheduler implements AdErrorListener, WebViewLoadedLis
             }
             Object obj = lock;
             synchronized (obj) {
-                int i = refreshCount;
-                int intValue = config.tertiary.get(AdFlags.V3).intValue();
-                limitReached = i >= intValue;
+                int count = refreshCount;
+                int limit = config.tertiary.get(AdFlags.V3).intValue();
+                limitReached = count >= limit;
             }
             if (limitReached) {
                 return;

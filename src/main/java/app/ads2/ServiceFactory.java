@@ -36,8 +36,7 @@ public final class ServiceFactory implements ValueSupplier {
 
     @Override
     public final Object get() {
-        AdListenerBundle result = new AdListenerBundle(this.clickListenerProvider.get(), this.impressionListenerProvider.get(), this.showListenerProvider.get(), this.openListenerProvider.get(), this.closeListenerProvider.get(), this.callbackProvider.get(), this.loadListenerProvider.get(), this.appEventListenerProvider.get(), this.videoEventListenerProvider.get(), this.rewardListenerProvider.get(), this.metadataListenerProvider.get());
-        return result;
+        return new AdListenerBundle(this.clickListenerProvider.get(), this.impressionListenerProvider.get(), this.showListenerProvider.get(), this.openListenerProvider.get(), this.closeListenerProvider.get(), this.callbackProvider.get(), this.loadListenerProvider.get(), this.appEventListenerProvider.get(), this.videoEventListenerProvider.get(), this.rewardListenerProvider.get(), this.metadataListenerProvider.get());
     }
 
 }

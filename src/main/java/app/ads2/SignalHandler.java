@@ -8,8 +8,7 @@ public final class SignalHandler implements SignalListener {
     public final void onSignal(SignalEvent event) {
         if (event.active) {
             this.owner.flags.put(this.key, Boolean.TRUE);
-            SignalOwner signalOwner = this.owner;
-            signalOwner.refresh(signalOwner.source.getPrimary(), this.owner.source.getSecondary(), this.owner.source.getTertiary(), true);
+            this.owner.refresh(this.owner.source.getPrimary(), this.owner.source.getSecondary(), this.owner.source.getTertiary(), true);
         }
     }
 

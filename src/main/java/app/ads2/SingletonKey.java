@@ -13,7 +13,6 @@ public final class SingletonKey {
             return true;
         }
         if (other != null && other.getClass() == SingletonKey.class) {
-            SingletonKey key = (SingletonKey) other;
             return true;
         }
         return false;

@@ -31,13 +31,13 @@ public final class SortedMapEntry implements Map.Entry, Comparable {
     @Override
     public final int hashCode() {
         Comparable k = this.key;
-        int i = 0;
-        int hashCode = k == null ? 0 : k.hashCode();
+        int valueHash = 0;
+        int keyHash = k == null ? 0 : k.hashCode();
         Object v = this.value;
         if (v != null) {
-            i = v.hashCode();
+            valueHash = v.hashCode();
         }
-        return hashCode ^ i;
+        return keyHash ^ valueHash;
     }
 
     @Override

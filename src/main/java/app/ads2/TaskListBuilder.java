@@ -18,8 +18,7 @@ public final class TaskListBuilder extends BaseTaskListBuilder {
     if (data.source != null && includeExtraTask) {
       int uploadFlags = data.getUploadFlags();
       List<Callable<Void>> tasks = new ArrayList<>();
-      List<Callable<Void>> CtsTasks = super.createTasks(data, context, idManager, null);
-      tasks.addAll(CtsTasks);
+      tasks.addAll(super.createTasks(data, context, idManager, null));
       tasks.add(new UploadTask(data, idManager, uploadFlags));
       return tasks;
     }
