@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * resolved values into the {@code ComposedService} constructor. No memoisation
  * is applied at this layer.</p>
  */
-public final class ServiceFactory2
+public final class ComposedServiceFactory
   implements ValueSupplier {
 
     // ---- Provider fields ----
@@ -41,7 +41,7 @@ public final class ServiceFactory2
     /**
      * Constructs the factory with all required component providers.
      */
-    public ServiceFactory2(
+    public ComposedServiceFactory(
         ProviderSupplier<LifecycleBoundAdapter> lifecycleBoundAdapterProvider,
         ProviderSupplier<Executor> executorProvider,
         ProviderSupplier<RequestDispatcher> requestDispatcherProvider,

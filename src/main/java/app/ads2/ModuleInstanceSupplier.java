@@ -3,7 +3,7 @@ package app.ads2;
 /**
  * A value supplier that always returns the value it was created with.
  */
-public final class ValueSupplier2
+public final class ModuleInstanceSupplier
   implements ValueSupplier {
     /** The stored value returned by get() */
     public final ModuleInstance value;
@@ -13,7 +13,7 @@ public final class ValueSupplier2
      *
      * @param value The value to always return.
      */
-    public ValueSupplier2(ModuleInstance value) {
+    public ModuleInstanceSupplier(ModuleInstance value) {
       this.value = value;
     }
 
