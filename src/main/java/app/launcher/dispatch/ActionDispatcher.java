@@ -331,10 +331,9 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, De
             case 0:
                 SplashActivity splashActivity = (SplashActivity) this.target;
                 kotlin.Pair pair = (kotlin.Pair) obj;
-                int i = SplashActivity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 ((ActivitySplashBinding) splashActivity.getBinding()).progressBar.setProgress(((Number) pair.getFirst()).intValue());
-                // pair.s is unboxed, so a null second value throws NullPointerException; pair.r
+                // The second value is unboxed, so a null one throws NullPointerException; the first
                 // must be a Number.
                 if ((Boolean) pair.getSecond()) {
                     new AuthHelper().show(splashActivity, AdState.LoadingI, false, new SplashNavigateAction(splashActivity));
@@ -343,15 +342,13 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, De
             case 1:
                 InstalledAppsFragment installedFragment = (InstalledAppsFragment) this.target;
                 Integer num = (Integer) obj;
-                int i2 = InstalledAppsFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(installedFragment, "this$0");
                 // Codes: 0 swaps in the full installed list and clears filtering; 1 rewrites the
                 // current app's row at its own index; 3 handles a lock request; 5 resets and
                 // refreshes the list. Null and other codes are ignored.
                 if (num != null && num.intValue() == 0) {
                     AppListAdapter installedAdapter = installedFragment.getInstalledAdapter();
-                    AppRegistry appRegistry = AppRegistry.INSTANCE;
-                    List<AppData> apps = appRegistry.getUnlockedApps();
+                    List<AppData> apps = AppRegistry.INSTANCE.getUnlockedApps();
                     Objects.requireNonNull(installedAdapter);
                     Intrinsics.checkNotNullParameter(apps, "apps");
                     installedAdapter.apps = apps;
@@ -380,14 +377,12 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, De
             default:
                 LockedAppsFragment lockedFragment = (LockedAppsFragment) this.target;
                 Integer num2 = (Integer) obj;
-                int i3 = LockedAppsFragment.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(lockedFragment, "this$0");
                 // Codes: 0 swaps in the full locked list; 2 adds the newly locked app; 4 resets
                 // and refreshes the list. Null and other codes are ignored.
                 if (num2 != null && num2.intValue() == 0) {
                     AppListAdapter lockedAdapter = lockedFragment.getLockedAdapter();
-                    AppRegistry appRegistry2 = AppRegistry.INSTANCE;
-                    List<AppData> apps2 = appRegistry2.getLockedApps();
+                    List<AppData> apps2 = AppRegistry.INSTANCE.getLockedApps();
                     Objects.requireNonNull(lockedAdapter);
                     Intrinsics.checkNotNullParameter(apps2, "apps");
                     lockedAdapter.apps = apps2;
@@ -397,16 +392,14 @@ public final class ActionDispatcher implements Observer, o2.b_2.a_2, u_2.b_2, De
                 } else if (num2 != null && num2.intValue() == 2) {
                     View lockedNoLock = lockedFragment.getBind().getLockedNoLock();
                     Intrinsics.checkNotNullExpressionValue(lockedNoLock, "bind.lockedNoLock");
-                    // Visibility 0 is VISIBLE and 8 is GONE; the empty-state view is hidden once
-                    // an app is locked.
-                    if (lockedNoLock.getVisibility() == 0) {
-                        lockedFragment.getBind().getLockedNoLock().setVisibility(8);
+                    // The empty-state view is hidden once an app is locked.
+                    if (lockedNoLock.getVisibility() == View.VISIBLE) {
+                        lockedFragment.getBind().getLockedNoLock().setVisibility(View.GONE);
                     }
                     AppListAdapter lockedAdapter2 = lockedFragment.getLockedAdapter();
-                    AppRegistry appRegistry3 = AppRegistry.INSTANCE;
                     // The insert position is the current size of AppRegistry.lockedApps; with 3
                     // entries the app goes in at index 3.
-                    int size = appRegistry3.getLockedApps().size();
+                    int size = AppRegistry.INSTANCE.getLockedApps().size();
                     AppData appData2 = lockedFragment.getViewModel().getAppData();
                     Intrinsics.checkNotNull(appData2);
                     lockedAdapter2.putItem(size, appData2);
