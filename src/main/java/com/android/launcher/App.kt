@@ -45,11 +45,10 @@ class App : Application() {
                     //线上配置
                     //关闭日志
                     AppUtils.loggingEnabled = false
-                    app.resources.assets
                     // The bundled config is applied first, so setup has a value even when no
                     // remote "re_ad" is found.
-                    AppUtils.readAssetText("lo_ad")?.let { it1 ->
-                        AdSetup.setup(it1)
+                    AppUtils.readAssetText("lo_ad")?.let { config ->
+                        AdSetup.setup(config)
                     }
 
                     //线上配置优先
@@ -119,9 +118,8 @@ class App : Application() {
                     }
                 } else {
                     //本地配置
-                    app.resources.assets
-                    AppUtils.readAssetText("lo_adt")?.let { it1 ->
-                        AdSetup.setup(it1)
+                    AppUtils.readAssetText("lo_adt")?.let { config ->
+                        AdSetup.setup(config)
                     }
                 }
             }
