@@ -5,7 +5,6 @@ import h4.w4_2;
 
 import java.util.Objects;
 
-import app.ads.h_2;
 
 import app.ads2.dz1;
 import app.ads2.TaskOutcomeLogger;
@@ -26,13 +25,13 @@ public final class AdTask implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                h_2 collector = (h_2) this.target;
+                RequestSignals collector = (RequestSignals) this.target;
                 boolean collectorFlag = this.flag;
                 Objects.requireNonNull(collector);
                 // The start time lets a failure report its elapsed milliseconds under code 2027.
                 long currentTimeMillis = System.currentTimeMillis();
                 try {
-                    CollectedSignal.h(collector.C.r, h_2.l(collector.A), collectorFlag, collector.D).i();
+                    CollectedSignal.h(collector.C.r, RequestSignals.l(collector.A), collectorFlag, collector.D).i();
                     return;
                 } catch (NullPointerException e) {
                     collector.y.b(2027, System.currentTimeMillis() - currentTimeMillis, e);
@@ -83,7 +82,7 @@ public final class AdTask implements Runnable {
         this.flag = value;
     }
 
-    public AdTask(h_2 collector, boolean value) {
+    public AdTask(RequestSignals collector, boolean value) {
         this.taskType = 0;
         this.target = collector;
         this.flag = value;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.p_2;
 
 import app.ads2.AsyncFunction;
 import app.ads2.AppSettings;
@@ -27,7 +26,7 @@ public final class AppSettingsFetcher implements AsyncFunction {
         if (response.optBoolean("isSuccessful", false)) {
             // getString throws JSONException when the key is absent.
             String settingsJson = response.getString("appSettingsJson");
-            p_2 services = p_2.B;
+            AdServices services = AdServices.B;
             v0_2 settings = (v0_2) services.g.f();
             settings.l();
             synchronized (settings.a) {

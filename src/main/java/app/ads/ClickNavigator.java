@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.zzcam;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads.p_2;
 
 import app.ads2.ClickUrlHandler;
 
@@ -62,7 +61,7 @@ public final class ClickNavigator {
             if (!TextUtils.isEmpty(template)) {
                 // The URL is percent-encoded before substitution, so "a b" becomes "a%20b".
                 String resolvedUrl = template.replace("{NAVIGATION_URL}", Uri.encode(url));
-                a1_2 util = p_2.B.c;
+                a1_2 util = AdServices.B.c;
                 a1_2.l(this.context, "", resolvedUrl);
             }
         }

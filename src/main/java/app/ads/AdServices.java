@@ -1,8 +1,8 @@
 package app.ads;
 
 /** The ads SDK's shared services: app settings g, clock j and URL pinger c. */
-public final class p_2 {
-    public static final p_2 B = new p_2();
+public final class AdServices {
+    public static final AdServices B = new AdServices();
 
     public final Lazy g = new Lazy();
     public final Clock j = new Clock();
